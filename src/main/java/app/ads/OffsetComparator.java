@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Comparator;
+
+public final class OffsetComparator implements Comparator {
+    public static final OffsetComparator INSTANCE = new OffsetComparator();
+
+    /**
+     * Sorts ascending by offset. The shared INSTANCE holds no state.
+     */
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ((OffsetItem) obj).offset - ((OffsetItem) obj2).offset;
+    }
+}
