@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.zenbetor.goldscanner.golddetector.R;
 
-import q3.e_2;
+import q3.AdRequest;
 import q3.f_2;
 import q3.g_2;
 import q3.j_2;
@@ -20,7 +20,7 @@ public final class AdManager {
         g_2 adView = new g_2(context);
         adView.setAdSize(f_2.i);
         adView.setAdUnitId(context.getResources().getString(R.string.banner_admob));
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
         // Existing children are removed so the container holds only this banner.
         relativeLayout.removeAllViews();
@@ -28,7 +28,7 @@ public final class AdManager {
     }
 
     public static void loadInterstitialAd(Context context) {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         a4.a_2.b(context, context.getResources().getString(R.string.interstitialAds_admob), adRequest, new a4.b_2() {
             @Override
             public final void d(j_2 error) {

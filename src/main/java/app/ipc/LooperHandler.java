@@ -3,10 +3,10 @@ package app.ipc;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.connection.w0_2;
+import app.connection.SupervisorHandler;
 
 /**
- * Thin Handler tied to an explicit looper, optionally with a w0_2 callback.
+ * Thin Handler tied to an explicit looper, optionally with a SupervisorHandler callback.
  */
 public class LooperHandler extends Handler {
 
@@ -14,7 +14,7 @@ public class LooperHandler extends Handler {
         super(looper);
     }
 
-    public LooperHandler(Looper looper, w0_2 callback) {
+    public LooperHandler(Looper looper, SupervisorHandler callback) {
         super(looper, callback);
     }
 }

@@ -14,7 +14,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import com.github.anastr.speedviewlib.AwesomeSpeedometer;
 
@@ -40,7 +40,7 @@ import app.ads.yw;
 
 import app.ui.AnalogNativeAdListener;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 
 /**
  * Screen that shows the magnetic field strength as a number and on a speedometer, and beeps while
@@ -116,7 +116,7 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
 
                     Intent it=new Intent(AnalogMeterActivityGold.this,InstructionActivityGold.class);
                     AnalogMeterActivityGold.this.startActivity(it);
-                    AdManager.showInterstitial(AnalogMeterActivityGold.this);
+                    AdManager.showInterstitialAd(AnalogMeterActivityGold.this);
                    MainActivityGold.clickCount=0;
                 }
                 else {

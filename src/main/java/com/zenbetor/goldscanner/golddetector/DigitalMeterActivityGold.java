@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import e.e_2;
 
@@ -37,7 +37,7 @@ import app.ads.yw;
 
 import app.ui.DigitalNativeAdListener;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 
 /**
  * Screen that shows the magnetic field strength as text only and beeps while the reading is in a
@@ -89,7 +89,7 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
 
                     Intent it=new Intent(DigitalMeterActivityGold.this,InstructionActivityGold.class);
                     DigitalMeterActivityGold.this.startActivity(it);
-                    AdManager.showInterstitial(DigitalMeterActivityGold.this);
+                    AdManager.showInterstitialAd(DigitalMeterActivityGold.this);
                     MainActivityGold.clickCount=0;
                 }
                 else {

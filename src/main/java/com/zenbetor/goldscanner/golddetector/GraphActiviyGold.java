@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import com.github.anastr.speedviewlib.TubeSpeedometer;
 import com.github.mikephil.charting.charts.LineChart;
@@ -39,8 +39,8 @@ import java.util.Locale;
 
 import k3.OnChartValueSelectedListener;
 
-import ads.AdManager;
-import language.LanguageHelper;
+import app.ads2.AdManager;
+import language.LanguagePrefs;
 
 /**
  * Screen that plots live field magnitude on a line chart, shows it on a tube meter, and beeps in
@@ -65,7 +65,7 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
 
         // The locale must be applied before setContentView so the layout is inflated with the
         // chosen strings; codes outside the list keep the current locale.
-        String s = LanguageHelper.getLanguage(GraphActiviyGold.this);
+        String s = LanguagePrefs.getLanguage(GraphActiviyGold.this);
         switch (s) {
             case "en":
 
@@ -138,7 +138,7 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
         setContentView(R.layout.gold_activity_graph_activiy);
 
         // The banner needs the container from the layout, so it is loaded after setContentView.
-        AdManager.loadBanner(GraphActiviyGold.this, findViewById(R.id.banner_container));
+        AdManager.showBannerAd(GraphActiviyGold.this, findViewById(R.id.banner_container));
 
 
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);

@@ -27,7 +27,7 @@ import app.ads.yw;
 
 import app.ui.InstructionNativeAdListener;
 
-import language.LanguageHelper;
+import language.LanguagePrefs;
 
 /**
  * Help screen, opened from the meter screens' help buttons, with a native ad and a back button.
@@ -40,7 +40,7 @@ public class InstructionActivityGold extends e_2 {
         super.onCreate(savedInstanceState);
         // Language must be applied before setContentView so the layout picks up the chosen
         // strings; unlisted codes keep the current locale.
-        String s = LanguageHelper.getLanguage(InstructionActivityGold.this);
+        String s = LanguagePrefs.getLanguage(InstructionActivityGold.this);
         switch (s) {
             case "en":
 

@@ -20,21 +20,20 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.core.view.GravityCompat;
+import android.view.Gravity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.review.ReviewInfo;
 
-import ads.AdsHelper;
+import app.ads2.AdManager;
 
-import app.ui.ConsentErrorListener;
-import app.ui.ConsentUpdateListener;
+import app.ui.ActivityRefHolder;
+import app.ui.HmacKeyCodec;
 import app.ui.DrawerToggleListener;
 import app.ui.MainReviewListener;
 import app.ui.MainUpdateListener;
-import app.ui.ReviewFlowListener;
 
 import d5.a1_2;
 import d5.h_2;
@@ -138,7 +137,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
             // reviewed or not, or even whether the review dialog was shown. Thus, no
             // matter the result, we continue our app flow.
             y6.n_2 executor = y6.e_2.a;
-            flow.b.a(new y6.f_2(executor, new ReviewFlowListener()));
+            flow.b.a(new y6.f_2(executor, HmacKeyCodec.INSTANCE));
             flow.c();
 
         }
@@ -233,7 +232,8 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         reviewRequest.c();
 
 
-        AdsHelper.loadBanner(this, findViewById(R.id.banner_container));
+        AdManager.showBannerAd(this, findViewById(R.id.banner_container));
+        AdManager.loadInterstitialAd(this);
 
         // Replaces the manager built above; the request already started keeps its own reference.
         reviewManager = new v6.e_2(new v6.h_2(context));
@@ -267,16 +267,16 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         z6.e_2 params = new z6.e_2(b);
 
         // Consent information is refreshed off the main thread through the requester's executor;
-        // results arrive in ConsentUpdateListener or ConsentErrorListener.
+        // results arrive in ActivityRefHolder or NoOpFormListener.
         consentRequester = p0_2.a(this).b();
         a1_2 requester = consentRequester.b;
-        requester.c.execute(new y0(requester, this, params, new ConsentUpdateListener(this), new ConsentErrorListener()));
+        requester.c.execute(new y0(requester, this, params, new ActivityRefHolder(this), new NoOpFormListener()));
 
 
         // Click Action Detection Button to go to Menu Activity
         findViewById(R.id.detection).setOnClickListener(v -> {
             startActivity(new Intent(MainActivityGold.this, MenuActivityGold.class));
-            AdsHelper.showInterstitial(this);
+            AdManager.showInterstitialAd(this);
         });
 
         // Click Action Instruction Button to go to Instruction Activity
@@ -286,7 +286,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
             clickCount += 1;
             if (clickCount >= 3) {
                 startActivity(new Intent(MainActivityGold.this, InstructionActivityGold.class));
-                AdsHelper.showInterstitial(this);
+                AdManager.showInterstitialAd(this);
                 clickCount = 0;
             } else {
                 startActivity(new Intent(MainActivityGold.this, InstructionActivityGold.class));
@@ -316,7 +316,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         Menu view = navigationView.getMenu();
 
         // Set the View Gravity Start
-        int gravity = GravityCompat.START;
+        int gravity = Gravity.START;
 
         MenuItem addd = view.findItem(R.id.addd);
         SpannableString spanString = new SpannableString(addd.getTitle());
@@ -356,6 +356,23 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         actionbarDrawerToggle.a.a(b2, res);
 
 
+    }
+
+    /**
+     * A drawer item opens the screen it names, then the drawer closes.
+     */
+    @Override
+    public final boolean a(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.addd) {
+            startActivity(new Intent(this, InstructionActivityGold.class));
+        } else if (id == R.id.language) {
+            startActivity(new Intent(this, LanguageActivityGold.class));
+        } else if (id == R.id.privacy_policy) {
+            startActivity(new Intent(this, PivacyPolicyActivityGold.class));
+        }
+        drawerLayout.c();
+        return true;
     }
 
     @Override

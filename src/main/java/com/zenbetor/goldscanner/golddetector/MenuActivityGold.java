@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import ads.AdsHelper;
+import app.ads2.AdManager;
 
 import e.e_2;
 
@@ -84,7 +84,7 @@ public class MenuActivityGold
         // language.
         setContentView(R.layout.gold_activity_menu);
 
-        AdsHelper.loadBanner(this, findViewById(R.id.banner_container));
+        AdManager.showBannerAd(this, findViewById(R.id.banner_container));
 
 
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
@@ -94,7 +94,7 @@ public class MenuActivityGold
             // The analog meter shows an interstitial on every open, unlike the counted buttons
             // below.
             startActivity(new Intent(MenuActivityGold.this, AnalogMeterActivityGold.class));
-            AdsHelper.showInterstitial(this);
+            AdManager.showInterstitialAd(this);
         });
 
 
@@ -104,7 +104,7 @@ public class MenuActivityGold
             MainActivityGold.clickCount += 1;
             if (MainActivityGold.clickCount >= 3) {
                 startActivity(new Intent(MenuActivityGold.this, DigitalMeterActivityGold.class));
-                AdsHelper.showInterstitial(this);
+                AdManager.showInterstitialAd(this);
                 MainActivityGold.clickCount = 0;
             } else {
                 startActivity(new Intent(MenuActivityGold.this, DigitalMeterActivityGold.class));
@@ -116,7 +116,7 @@ public class MenuActivityGold
             MainActivityGold.clickCount += 1;
             if (MainActivityGold.clickCount >= 3) {
                 startActivity(new Intent(MenuActivityGold.this, GraphActiviyGold.class));
-                AdsHelper.showInterstitial(this);
+                AdManager.showInterstitialAd(this);
                 MainActivityGold.clickCount = 0;
             } else {
                 startActivity(new Intent(MenuActivityGold.this, GraphActiviyGold.class));

@@ -1,0 +1,5 @@
+package a8;
+
+public class u {
+    public boolean C;
+}

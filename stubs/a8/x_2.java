@@ -1,0 +1,5 @@
+package a8;
+
+public class x_2 {
+    public String b;
+}

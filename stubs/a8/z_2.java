@@ -1,0 +1,4 @@
+package a8;
+
+public class z_2 {
+}

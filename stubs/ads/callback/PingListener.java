@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface PingListener {
+    void onPingComplete();
+    Object insertOfflinePing(Object input);
+}

@@ -1,0 +1,6 @@
+package ads.checks;
+
+public class Requires {
+    public static void nonNull(Object o) {
+    }
+}

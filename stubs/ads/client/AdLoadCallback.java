@@ -1,0 +1,6 @@
+package ads.client;
+
+public interface AdLoadCallback {
+    void onAdLoaded();
+    void onAdFailedToLoad(AdResponseParcel adResponseParcel);
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.Parcelable;
+
+public class AdResponseParcel extends parcel.AbstractParcelable {
+    public static Parcelable.Creator<AdResponseParcel> CREATOR;
+}

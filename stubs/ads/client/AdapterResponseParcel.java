@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.Parcelable;
+
+public class AdapterResponseParcel {
+    public static Parcelable.Creator<AdapterResponseParcel> CREATOR;
+}

@@ -1,0 +1,13 @@
+package ads.client;
+
+import android.os.Bundle;
+import java.util.List;
+
+public interface ResponseInfo {
+    Bundle getResponseExtras();
+    AdapterResponseParcel getAdapterResponse();
+    String getLoadedAdapterName();
+    String getResponseId();
+    String getRequestId();
+    List getAdapterResponses();
+}

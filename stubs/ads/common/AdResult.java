@@ -1,0 +1,7 @@
+package ads.common;
+
+public class AdResult {
+    public Object getDetails() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.defaults;
+
+public class Defaults {
+    public static app.ads.SchedulerFactory scheduler;
+}

@@ -1,0 +1,6 @@
+package ads.remote;
+
+public class ObjectWrapper<T> {
+    public ObjectWrapper(T wrapped) {
+    }
+}

@@ -1,0 +1,6 @@
+package ads.util;
+
+public class HeaderMap {
+    public HeaderMap(int capacity) {
+    }
+}

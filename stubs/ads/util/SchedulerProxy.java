@@ -1,0 +1,6 @@
+package ads.util;
+
+public class SchedulerProxy {
+    public void schedulePingSender(ads.remote.ObjectWrapper wrapper) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdComponent {
+    public AdState getState() {
+        return null;
+    }
+}

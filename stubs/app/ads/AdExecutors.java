@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdExecutors {
+    public static TaskExecutor defaultExecutor;
+}

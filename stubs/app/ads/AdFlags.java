@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdFlags {
+    public static Flag npaDecisionDisabled, npaLevelEnabled;
+}

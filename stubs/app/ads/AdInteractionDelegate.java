@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.view.MotionEvent;
+import org.json.JSONObject;
+
+public interface AdInteractionDelegate {
+    void performClick();
+    JSONObject getClickMetadata();
+    JSONObject getTouchMetadata();
+    void onTouchEvent(MotionEvent motionEvent);
+}

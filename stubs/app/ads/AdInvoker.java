@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AdInvoker {
+    public void sendAdRequest(Object details) {
+    }
+}

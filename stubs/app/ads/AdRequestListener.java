@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdRequestListener {
+    void onAdRequest(ads.common.AdResult result);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class AdsService {
+    public AdsService(Context context, Executor executor, AdCache cache, VersionInfo versionInfo, services.SharedServices shared, AdWebViewFactory webViewFactory, TaskRunner taskRunner, RequestLoader loader, AdStorage storage, EventRouter router) {
+    }
+}

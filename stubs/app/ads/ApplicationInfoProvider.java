@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.pm.ApplicationInfo;
+
+public interface ApplicationInfoProvider {
+    ApplicationInfo get();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ClockProvider extends ValueProvider {
+    ClockSource provide();
+}

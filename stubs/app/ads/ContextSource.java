@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.Context;
+
+public interface ContextSource extends Dependency {
+    Context provide();
+}

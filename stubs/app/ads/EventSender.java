@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Map;
+
+public interface EventSender {
+    void sendEvent(String name, Map params);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class FailureHolder {
+    public Object target;
+    public String source;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class FailureSink {
+    public void notifyFailure(TaskStage stage, String source, Throwable error) {
+    }
+}

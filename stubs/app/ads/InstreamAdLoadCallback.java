@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface InstreamAdLoadCallback {
+    void onInstreamAdLoaded(InstreamAd ad);
+    void onAdAvailable(ads.client.AdResponseParcel adResponseParcel);
+    void onAdFailedToLoad(int errorCode);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NativeAdAssets {
+    public static ImmutableArrayList CLICKABLE_ASSET_KEYS;
+}

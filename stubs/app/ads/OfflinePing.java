@@ -1,0 +1,7 @@
+package app.ads;
+
+public class OfflinePing {
+    public long timestamp;
+    public String gwsQueryId, url;
+    public int eventState;
+}

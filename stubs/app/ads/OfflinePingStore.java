@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.Context;
+
+public class OfflinePingStore {
+    public Context context;
+}

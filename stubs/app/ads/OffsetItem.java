@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OffsetItem {
+    public int offset;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.Parcelable;
+
+public class OverlayInfo extends ads.parcel.ParcelableBase {
+    public static Parcelable.Creator<OverlayInfo> CREATOR;
+}

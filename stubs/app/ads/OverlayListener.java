@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Collection;
+
+public class OverlayListener {
+    public Collection tracker;
+}

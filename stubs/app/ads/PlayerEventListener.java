@@ -1,0 +1,6 @@
+package app.ads;
+
+public class PlayerEventListener {
+    public void handleEvent(EventPayload payload) {
+    }
+}

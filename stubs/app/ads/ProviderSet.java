@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.util.Set;
+
+public class ProviderSet {
+    public ProviderSet(Set set) {
+    }
+}

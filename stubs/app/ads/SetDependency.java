@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Set;
+
+public interface SetDependency {
+    Set get();
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SetProviderHolder implements Dependency {
+    public Object setDependency;
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface SettingsProvider extends Dependency {
+    Settings get();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class SignalsCollector {
+    public SignalsCollector(TaskExecutor executor, SignalsProvider provider) {
+    }
+}

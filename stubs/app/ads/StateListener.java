@@ -1,0 +1,6 @@
+package app.ads;
+
+public class StateListener {
+    public StateListener(AdState state) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface TimingProvider extends Dependency {
+    ads.util.Timing get();
+}

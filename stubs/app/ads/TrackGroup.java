@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TrackGroup {
+    public TrackFormat[] formats;
+}

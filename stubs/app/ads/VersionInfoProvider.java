@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VersionInfoProvider extends ValueProvider {
+    VersionInfo provideVersionInfo();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class VideoOverlayHolder {
+    public OverlayListener listener;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class fk {
+    public static vj Q7;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ib {
+    public ib(int kind, Object target) {
+    }
+}

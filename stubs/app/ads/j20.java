@@ -1,0 +1,7 @@
+package app.ads;
+
+public class j20 {
+    public static String a(int value) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class jq {
+    public jq(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface l71 {
+    void e(Object value);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.io.File;
+
+public interface t8 {
+    File a();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class tj2 {
+    public static Object f(Object bytes) {
+        return null;
+    }
+}

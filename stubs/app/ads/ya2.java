@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ya2 {
+    public static ya2 c;
+}

@@ -1,0 +1,6 @@
+package app.api;
+
+public interface ApiConnectionCallbacks {
+    void onConnected();
+    void onConnectionSuspended(int cause);
+}

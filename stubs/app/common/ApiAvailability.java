@@ -1,0 +1,5 @@
+package app.common;
+
+public class ApiAvailability extends AvailabilityResolver {
+    public static ApiAvailability INSTANCE;
+}

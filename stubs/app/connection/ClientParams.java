@@ -1,0 +1,7 @@
+package app.connection;
+
+import android.os.Parcelable;
+
+public class ClientParams {
+    public static Parcelable.Creator<ClientParams> CREATOR;
+}

@@ -1,0 +1,6 @@
+package app.connection;
+
+public abstract class ConnectionTask {
+    public void execute() {
+    }
+}

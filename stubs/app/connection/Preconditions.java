@@ -1,0 +1,6 @@
+package app.connection;
+
+public class Preconditions {
+    public static void checkNotNull(Object o) {
+    }
+}

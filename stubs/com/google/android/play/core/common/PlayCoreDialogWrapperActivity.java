@@ -1,0 +1,4 @@
+package com.google.android.play.core.common;
+
+public class PlayCoreDialogWrapperActivity {
+}

@@ -1,0 +1,6 @@
+package control;
+
+public interface Pausable {
+    void pause();
+    void resume();
+}

@@ -1,0 +1,6 @@
+package d;
+
+public class e_2 {
+    public static void d(Object o) {
+    }
+}

@@ -1,0 +1,7 @@
+package d3;
+
+public class AxisBase {
+    public boolean a, o, u, v;
+    public int e;
+    public float w, x, y;
+}

@@ -1,0 +1,5 @@
+package d3;
+
+public class Legend {
+    public int e, k;
+}

@@ -1,0 +1,5 @@
+package d3;
+
+public class XAxis extends AxisBase {
+    public boolean A;
+}

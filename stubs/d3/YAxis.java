@@ -1,0 +1,7 @@
+package d3;
+
+public class YAxis extends AxisBase {
+    public enum AxisDependency {
+        LEFT
+    }
+}

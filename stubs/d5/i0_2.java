@@ -1,0 +1,7 @@
+package d5;
+
+import android.os.Handler;
+
+public class i0_2 {
+    public static Handler a;
+}

@@ -1,0 +1,5 @@
+package d5;
+
+public class n_2 {
+    public String a, b;
+}

@@ -1,0 +1,11 @@
+package d5;
+
+import android.content.SharedPreferences;
+
+public class u0_2 {
+    public X_a a;
+    public a1_2 b;
+    public static class X_a {
+        public SharedPreferences b;
+    }
+}

@@ -1,0 +1,11 @@
+package e6;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+public class c_2 {
+    public static ColorStateList a(Context context, TypedArray attributes, int index) {
+        return null;
+    }
+}

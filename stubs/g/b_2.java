@@ -1,0 +1,4 @@
+package g;
+
+public class b_2 {
+}

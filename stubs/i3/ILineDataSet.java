@@ -1,0 +1,5 @@
+package i3;
+
+public interface ILineDataSet extends IDataSet {
+    int L();
+}

@@ -1,0 +1,7 @@
+package n6;
+
+public class c_2 {
+    public static c_2 c() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package o6;
+
+public class p0_2 {
+}

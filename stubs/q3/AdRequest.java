@@ -1,0 +1,8 @@
+package q3;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+    public static class Builder {
+    }
+}

@@ -1,0 +1,7 @@
+package services;
+
+public class SharedServices {
+    public static SharedServices getInstance() {
+        return null;
+    }
+}

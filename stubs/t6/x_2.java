@@ -1,0 +1,5 @@
+package t6;
+
+public interface x_2 {
+    Object a_5();
+}

@@ -1,0 +1,6 @@
+package v2;
+
+public class a_2 {
+    public a_2(int imageRes) {
+    }
+}

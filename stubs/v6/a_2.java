@@ -1,0 +1,4 @@
+package v6;
+
+public class a_2 extends Exception {
+}

@@ -1,0 +1,5 @@
+package z6;
+
+public interface d_2 {
+    void a();
+}
