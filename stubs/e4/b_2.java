@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's native ad holder (shrunk name e4.b_2); c_2 is its loaded-ad listener.
 package e4;
 
 public class b_2 {

@@ -1,12 +1,20 @@
+// Stand-in for the ads SDK's shared client holder (shrunk name ads.client.p_2): f is the one instance, with the
+// service client b and the helper a that turns response headers into a JSON value.
 package ads.client;
 
+import java.util.Map;
+
+import org.json.JSONObject;
+
 public class p_2 {
-    public static p_2 f;
-    public X_a a;
-    public n_2 b;
+    public static p_2 f = new p_2();
+    public X_a a = new X_a();
+    public n_2 b = new n_2();
+
     public static class X_a {
+        /** Response headers (a Map of name to values) as a JSONObject; no headers give JSONObject.NULL. */
         public Object g(Object headers) {
-            return null;
+            return headers == null ? JSONObject.NULL : new JSONObject((Map<?, ?>) headers);
         }
     }
 }
