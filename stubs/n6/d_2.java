@@ -1,3 +1,4 @@
+// Stand-in for Play Core's app-update component holder (shrunk name d_2): `i` is the shared component.
 package n6;
 
 public class d_2 {
