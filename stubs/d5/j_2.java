@@ -1,3 +1,6 @@
+// Stand-in for the UMP consent form (shrunk name j_2): its application, the activity showing it (b), the form
+// response (d), the web view factory (e), dialog (f), web view (g), shown flag (h), pending load listeners (i),
+// dismiss listener (j) and activity watcher (k).
 package d5;
 
 import android.app.Activity;
@@ -8,14 +11,37 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class j_2 {
     public Application a;
-    public X_b b;
+    public X_b b = new X_b();
     public n_2 d;
     public Object e;
     public Dialog f;
     public p_2 g;
-    public AtomicBoolean h;
-    public AtomicReference i, j, k;
+    public AtomicBoolean h = new AtomicBoolean();
+    public AtomicReference i = new AtomicReference(), j = new AtomicReference(), k = new AtomicReference();
+
     public static class X_b {
         public Activity a;
+    }
+
+    /** Closes the shown form: dismisses the dialog, stops watching the activity and calls the dismiss listener once. */
+    public void c() {
+        if (f != null) {
+            f.dismiss();
+            f = null;
+        }
+        Object watcher = k.getAndSet(null);
+        if (watcher != null) {
+            a.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) watcher);
+        }
+        b.a = null;
+        Object listener = j.getAndSet(null);
+        if (listener != null) {
+            // The app's dismiss listener has a plain a() and implements no interface of this library.
+            try {
+                listener.getClass().getMethod("a").invoke(listener);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UMP consent form load failure listener (shrunk name f_2).
 package z6;
 
 public interface f_2 {

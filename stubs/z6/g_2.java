@@ -1,3 +1,4 @@
+// Stand-in for the UMP consent form load success listener (shrunk name g_2).
 package z6;
 
 public interface g_2 {
