@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's Interceptor (shrunk name t_2): one step of a call, given the chain.
 package a8;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
+// Stand-in for OkHttp's Platform (shrunk name a_2): the one platform instance (a).
 package b8;
 
 public class a_2 {
-    public static a_2 a;
+    public static final a_2 a = new a_2();
 }
