@@ -1,3 +1,4 @@
+// Stand-in for Material's MaterialResources (shrunk name c_2): reads a colour state list attribute.
 package e6;
 
 import android.content.Context;
@@ -6,6 +7,6 @@ import android.content.res.TypedArray;
 
 public class c_2 {
     public static ColorStateList a(Context context, TypedArray attributes, int index) {
-        return null;
+        return attributes.getColorStateList(index);
     }
 }

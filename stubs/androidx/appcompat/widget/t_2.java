@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's AppCompatRadioButton (shrunk name t_2): a plain platform RadioButton.
 package androidx.appcompat.widget;
 
 import android.content.Context;
