@@ -1,3 +1,5 @@
+// Stand-in for Play services' internal BaseGmsClient connection callback interfaces. Same methods as
+// app.api's, but deliberately distinct types: the *Forwarder classes adapt one to the other.
 package app.connection;
 
 public class ConnectionCallbacksHolder {

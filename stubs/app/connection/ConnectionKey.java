@@ -1,3 +1,5 @@
+// Stand-in for Play services' service binding config: which package to bind to and with which
+// bindService flags; also the key of a shared binding.
 package app.connection;
 
 import android.content.Context;
@@ -6,7 +8,9 @@ import android.content.Intent;
 public class ConnectionKey {
     public String packageName;
     public int bindOption;
+
+    /** An intent aimed at the service package. */
     public Intent buildIntent(Context context) {
-        return null;
+        return new Intent().setPackage(packageName);
     }
 }

@@ -1,9 +1,8 @@
+// Stand-in for Play services' GmsClientSupervisor: shares service bindings among clients.
 package app.connection;
 
 import java.util.concurrent.Executor;
 
 public abstract class ConnectionSupervisor {
-    public boolean bind(ConnectionKey key, ConnectionCallbacks callbacks, String tag, Executor executor) {
-        return false;
-    }
+    public abstract boolean bind(ConnectionKey key, ConnectionCallbacks callbacks, String tag, Executor executor);
 }
