@@ -1,3 +1,5 @@
+// Stand-in for Play Core's app-update manager implementation (shrunk name v_2), as
+// app.provider.ComponentFactory builds it. Its work is the Play Store's, so it keeps nothing.
 package o6;
 
 import android.content.Context;
