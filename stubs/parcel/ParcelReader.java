@@ -1,3 +1,5 @@
+// Stand-in for Play services' SafeParcelReader under the name ads.client.AdRequestCreator calls: the reading is
+// app.parcel.ParcelReader's; these are its other names.
 package parcel;
 
 import android.os.Bundle;
@@ -5,33 +7,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public class ParcelReader {
+public class ParcelReader extends app.parcel.ParcelReader {
     public static int readHeader(Parcel p) {
-        return 0;
+        return readObjectEnd(p);
     }
+
     public static void finishHeader(Parcel p, int end) {
+        ensureAtEnd(p, end);
     }
-    public static void skipUnknownField(Parcel p, int header) {
-    }
-    public static int readInt(Parcel p, int header) {
-        return 0;
-    }
-    public static long readLong(Parcel p, int header) {
-        return 0;
-    }
-    public static boolean readBoolean(Parcel p, int header) {
-        return false;
-    }
+
     public static String readString(Parcel p, int header) {
-        return null;
+        return createString(p, header);
     }
+
     public static Bundle readBundle(Parcel p, int header) {
-        return null;
+        return createBundle(p, header);
     }
+
     public static ArrayList<String> readStringList(Parcel p, int header) {
-        return null;
+        return readValue(p, header, Parcel::createStringArrayList);
     }
+
     public static <T> T readParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
-        return null;
+        return createParcelable(p, header, creator);
     }
 }
