@@ -1,7 +1,6 @@
+// Stand-in for Play services' AbstractSafeParcelable under the name app.ads.ParcelableStrings uses: it is
+// parcel.AbstractParcelable.
 package parcels;
 
-public abstract class BaseParcelable implements android.os.Parcelable {
-    public int describeContents() {
-        return 0;
-    }
+public abstract class BaseParcelable extends parcel.AbstractParcelable {
 }

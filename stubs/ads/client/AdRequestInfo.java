@@ -1,4 +1,9 @@
+// Stand-in for the ads SDK's request info parcel inside app.ads.AdRequestParcel;
+// no caller reads its fields, so it has none and its creator builds the plain object.
 package ads.client;
 
+import android.os.Parcelable;
+
 public class AdRequestInfo extends parcel.AbstractParcelable {
+    public static final Parcelable.Creator<AdRequestInfo> CREATOR = new EmptyCreator<>(AdRequestInfo::new, AdRequestInfo[]::new);
 }

@@ -1,11 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under the name app.ads' parcels use: it is parcel.AbstractParcelable.
 package ads.parcel;
 
-import android.os.Parcel;
-
-public abstract class ParcelableBase implements android.os.Parcelable {
-    public int describeContents() {
-        return 0;
-    }
-    public void writeToParcel(Parcel dest, int flags) {
-    }
+public abstract class ParcelableBase extends parcel.AbstractParcelable {
 }

@@ -1,7 +1,9 @@
+// Stand-in for the ads SDK's app settings parcel read by AdRequestParcelCreator;
+// no caller reads its fields, so it has none and its creator builds the plain object.
 package app.ads;
 
 import android.os.Parcelable;
 
-public class AppSettings {
-    public static Parcelable.Creator<AppSettings> CREATOR;
+public class AppSettings extends ads.parcel.ParcelableBase {
+    public static final Parcelable.Creator<AppSettings> CREATOR = new EmptyCreator<>(AppSettings::new, AppSettings[]::new);
 }

@@ -1,4 +1,9 @@
+// Stand-in for the ads SDK's consent info parcel inside app.ads.AdRequestParcel;
+// no caller reads its fields, so it has none and its creator builds the plain object.
 package app.ads;
 
+import android.os.Parcelable;
+
 public class ConsentInfo extends ads.parcel.ParcelableBase {
+    public static final Parcelable.Creator<ConsentInfo> CREATOR = new EmptyCreator<>(ConsentInfo::new, ConsentInfo[]::new);
 }
