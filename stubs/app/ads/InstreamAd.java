@@ -1,4 +1,5 @@
+// Stand-in for the ads SDK's instream ad interface, passed to a remote callback as its binder.
 package app.ads;
 
-public class InstreamAd {
+public interface InstreamAd extends android.os.IInterface {
 }

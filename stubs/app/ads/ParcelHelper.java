@@ -1,13 +1,15 @@
+// Stand-in for Play services' parcel helpers under the name app.ads' proxies use: writeParcelable is
+// internal.ParcelUtils'; an interface is written as its binder.
 package app.ads;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public class ParcelHelper {
+public class ParcelHelper extends internal.ParcelUtils {
     public static void writeStrongInterface(Parcel p, InstreamAd v) {
+        p.writeStrongInterface(v);
     }
-    public static void writeParcelable(Parcel p, Parcelable v) {
-    }
+
     public static void writeBinder(Parcel p, RewardItem v) {
+        p.writeStrongInterface(v);
     }
 }

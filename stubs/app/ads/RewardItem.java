@@ -1,4 +1,5 @@
+// Stand-in for the ads SDK's reward item interface, passed to a remote callback as its binder.
 package app.ads;
 
-public class RewardItem {
+public interface RewardItem extends android.os.IInterface {
 }
