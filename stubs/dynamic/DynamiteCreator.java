@@ -1,11 +1,16 @@
+// Stand-in for Play services' RemoteCreator (loads a creator class from a dynamite module and wraps the binder
+// it returns). No module is loaded here; ads.remote.RemoteCreator extends it.
 package dynamic;
 
 import android.os.IBinder;
 
-public class DynamiteCreator {
+public abstract class DynamiteCreator {
+    public final String className;
+
     public DynamiteCreator(String className) {
+        this.className = className;
     }
-    public Object createFromBinder(IBinder binder) {
-        return null;
-    }
+
+    /** Turns the creator's binder into the interface the caller uses. */
+    public abstract Object createFromBinder(IBinder binder);
 }
