@@ -1,11 +1,14 @@
+// Stand-in for the ads client's config holder and flag reader (ads.client.r_2 is the same under its shrunk
+// name): no server config here, so a flag reads as its default.
 package ads.client;
 
 public class ClientConfig {
-    public static ClientConfig instance;
-    public X_flags flags;
+    public static ClientConfig instance = new ClientConfig();
+    public X_flags flags = new X_flags();
+
     public static class X_flags {
         public Object get(app.ads.Flag flag) {
-            return null;
+            return flag.defaultValue;
         }
     }
 }

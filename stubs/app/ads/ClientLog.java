@@ -1,6 +1,5 @@
+// Stand-in for the ads SDK's client logger: it is ads.util.AdsLog.
 package app.ads;
 
-public class ClientLog {
-    public static void error(String message, Throwable t) {
-    }
+public class ClientLog extends ads.util.AdsLog {
 }
