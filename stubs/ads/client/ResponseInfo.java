@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's IResponseInfo AIDL interface (ids, adapter responses and extras of a loaded ad).
 package ads.client;
 
 import android.os.Bundle;

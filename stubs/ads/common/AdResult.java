@@ -1,7 +1,10 @@
+// Stand-in for the ads SDK's ad request result; it holds the request details.
 package ads.common;
 
 public class AdResult {
+    public Object details;
+
     public Object getDetails() {
-        return null;
+        return details;
     }
 }

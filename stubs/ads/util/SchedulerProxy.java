@@ -1,3 +1,4 @@
+// Stand-in for the client proxy of the ads service's work scheduler; scheduling belongs to the remote service.
 package ads.util;
 
 public class SchedulerProxy {

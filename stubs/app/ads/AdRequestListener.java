@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's ad request callback.
 package app.ads;
 
 public interface AdRequestListener {

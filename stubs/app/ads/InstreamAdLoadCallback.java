@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's IInstreamAdLoadCallback AIDL interface.
 package app.ads;
 
 public interface InstreamAdLoadCallback {

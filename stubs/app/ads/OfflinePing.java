@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's buffered offline ping (a url to ping later and its state).
 package app.ads;
 
 public class OfflinePing {

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's offline ping store; it holds its context.
 package app.ads;
 
 import android.content.Context;

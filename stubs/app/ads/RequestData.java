@@ -1,3 +1,5 @@
+// Stand-in for the ads SDK's request data parcel that AdRequestParcelCreator builds; no caller reads its
+// fields, so it keeps none.
 package app.ads;
 
 import android.content.pm.ApplicationInfo;

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's IRewardedAdCallback AIDL interface.
 package app.ads;
 
 public interface RewardedAdCallback {

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's touch and JSON payload callbacks of an ad view.
 package app.ads;
 
 import android.view.MotionEvent;
