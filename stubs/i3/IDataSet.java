@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's IDataSet (shrunk package i3): u recompute bounds, b0 add entry, I axis side.
 package i3;
 
 public interface IDataSet {
