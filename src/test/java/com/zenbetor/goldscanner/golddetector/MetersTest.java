@@ -41,6 +41,7 @@ public class MetersTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         MainActivityGold.clickCount = 0;
+        AdManager.interstitialAd = null;
     }
 
     private <T extends Activity> T start(Class<T> cls, boolean magnetometer) {
@@ -54,6 +55,27 @@ public class MetersTest {
 
     private void read(float x, float y) {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(mag, new float[] {x, y, 0f}).build());
+    }
+
+    @Test
+    public void analogShowsMagnitudeOnSpeedometerAndBeepsAbove120() {
+        AnalogMeterActivityGold analog = start(AnalogMeterActivityGold.class, true);
+        read(72f, 96f); // 120
+        assertFalse(analog.player.isPlaying());
+        read(120.3f, 160.4f); // 200.5
+        assertTrue(analog.player.isPlaying());
+        assertEquals("200 µT", analog.valueText.getText().toString());
+        assertEquals(200.5f, analog.speedometer.speed, 0.001f);
+    }
+
+    @Test
+    public void digitalShowsMagnitudeAndBeepsBelow340() {
+        DigitalMeterActivityGold digital = start(DigitalMeterActivityGold.class, true);
+        read(204f, 272f); // 340
+        assertFalse(digital.player.isPlaying());
+        assertEquals("340 µT", digital.valueText.getText().toString());
+        read(201f, 268f); // 335
+        assertTrue(digital.player.isPlaying());
     }
 
     @Test
@@ -86,12 +108,22 @@ public class MetersTest {
 
     @Test
     public void withoutMagnetometerEachMeterSaysSorry() {
-        for (Class<? extends Activity> cls : new Class[] {GraphActiviyGold.class}) {
+        for (Class<? extends Activity> cls : new Class[] {AnalogMeterActivityGold.class, DigitalMeterActivityGold.class, GraphActiviyGold.class}) {
             start(cls, false);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
             assertEquals("Sorry", shadowOf(dialog).getTitle().toString());
         }
+    }
+
+    @Test
+    public void meterHelpOpensInstructionsWhoseBackButtonClosesThem() {
+        AnalogMeterActivityGold analog = start(AnalogMeterActivityGold.class, true);
+        analog.findViewById(R.id.help).performClick();
+        assertEquals(InstructionActivityGold.class.getName(), shadowOf(analog).getNextStartedActivity().getComponent().getClassName());
+        InstructionActivityGold help = start(InstructionActivityGold.class, false);
+        help.findViewById(R.id.backi).performClick();
+        assertTrue(help.isFinishing());
     }
 
     @Test
