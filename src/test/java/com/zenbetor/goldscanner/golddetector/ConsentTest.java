@@ -74,7 +74,7 @@ public class ConsentTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("UMP.a('UMP_dismiss'"));
         assertNull(ShadowDialog.getLatestDialog());
 
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertSame(dialog.getWindow().getDecorView(), web.getRootView());
@@ -96,7 +96,7 @@ public class ConsentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(4, error[0].a);
         // A page finishing after the time-out shows nothing.
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
     }
 
     @Test
