@@ -36,12 +36,7 @@ public class j_2 {
         b.a = null;
         Object listener = j.getAndSet(null);
         if (listener != null) {
-            // The app's dismiss listener has a plain a() and implements no interface of this library.
-            try {
-                listener.getClass().getMethod("a").invoke(listener);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((z6.ConsentFormDismissedListener) listener).a();
         }
     }
 }
