@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Home screen: drawer, drawer items, image slider and the instruction button's tap count. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +75,14 @@ public class MainActivityGoldTest {
     }
 
     @Test
-    public void thirdInstructionTapResetsTheSharedCount() {
+    public void thirdInstructionTapShowsAnAdAndResetsTheSharedCount() {
         View button = activity.findViewById(R.id.instraction);
         for (int tap = 1; tap <= 3; tap++) {
             button.performClick();
             assertEquals(InstructionActivityGold.class.getName(), nextStarted());
             assertEquals(tap % 3, MainActivityGold.clickCount);
+            // The interstitial shows on the third tap only.
+            assertEquals(tap == 3, ShadowDialog.getLatestDialog() != null);
         }
     }
 }
