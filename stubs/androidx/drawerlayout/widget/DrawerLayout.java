@@ -13,10 +13,6 @@ public class DrawerLayout extends FrameLayout {
     /** Drawer listeners (d_2 entries); created lazily by the caller. */
     public ArrayList B;
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

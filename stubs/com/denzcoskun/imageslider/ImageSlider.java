@@ -18,10 +18,6 @@ public class ImageSlider extends FrameLayout {
     public int current;
     public Runnable advance;
 
-    public ImageSlider(Context context) {
-        this(context, null);
-    }
-
     public ImageSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         image = new ImageView(context);

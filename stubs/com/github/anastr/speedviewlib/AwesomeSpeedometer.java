@@ -8,25 +8,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class AwesomeSpeedometer extends android.view.View {
+public class AwesomeSpeedometer extends Gauge {
     /** Top of the scale; the needle stops there, the number shows the value as given. */
     public static final float MAX = 400f;
-    /** The value last set by n(float). */
-    public float speed;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public AwesomeSpeedometer(Context context) {
-        super(context);
-    }
 
     public AwesomeSpeedometer(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Sets the shown value and redraws. */
-    public void n(float speed) {
-        this.speed = speed;
-        invalidate();
     }
 
     @Override

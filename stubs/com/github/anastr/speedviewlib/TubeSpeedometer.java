@@ -7,25 +7,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-public class TubeSpeedometer extends android.view.View {
+public class TubeSpeedometer extends Gauge {
     /** Top of the scale (percent). */
     public static final float MAX = 100f;
-    /** The value last set by n(float). */
-    public float speed;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public TubeSpeedometer(Context context) {
-        super(context);
-    }
 
     public TubeSpeedometer(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Sets the shown value and redraws. */
-    public void n(float speed) {
-        this.speed = speed;
-        invalidate();
     }
 
     @Override

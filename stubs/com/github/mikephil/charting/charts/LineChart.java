@@ -20,10 +20,6 @@ public class LineChart extends android.view.View {
     /** Widest x span shown, and the x asked for at the window's left edge. */
     private float visibleRange = Float.MAX_VALUE, viewX = -Float.MAX_VALUE;
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,12 +7,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class TemplateView extends TextView {
-    public TemplateView(Context context) {
-        super(context);
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.BLACK);
-    }
-
     public TemplateView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

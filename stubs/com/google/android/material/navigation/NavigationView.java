@@ -31,10 +31,6 @@ public class NavigationView extends android.widget.FrameLayout {
     public final ArrayList<MenuItem> shown = new ArrayList<>();
     public a_2 listener;
 
-    public NavigationView(Context context) {
-        this(context, null);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         menu = new PopupMenu(context, this).getMenu();
