@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's defaults holder; its scheduler is set by the SDK when it starts, which nothing does here.
 package ads.defaults;
 
 public class Defaults {

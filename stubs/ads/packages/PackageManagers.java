@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's package-manager accessor: the context's PackageManager.
 package ads.packages;
 
 import android.content.Context;
@@ -5,6 +6,6 @@ import android.content.pm.PackageManager;
 
 public class PackageManagers {
     public static PackageManager get(Context context) {
-        return null;
+        return context.getPackageManager();
     }
 }

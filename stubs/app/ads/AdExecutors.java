@@ -1,5 +1,6 @@
+// Stand-in for the ads SDK's holder of its shared executors.
 package app.ads;
 
 public class AdExecutors {
-    public static TaskExecutor defaultExecutor;
+    public static final TaskExecutor defaultExecutor = new TaskExecutor();
 }

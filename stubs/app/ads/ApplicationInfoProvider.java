@@ -1,7 +1,8 @@
+// Stand-in for the ads SDK's provider of the app's ApplicationInfo.
 package app.ads;
 
 import android.content.pm.ApplicationInfo;
 
-public interface ApplicationInfoProvider {
+public interface ApplicationInfoProvider extends Dependency {
     ApplicationInfo get();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's channel factory. Built by the app/ads providers; the work it would do belongs to the ad service, so it keeps nothing.
 package app.ads;
 
 import android.content.Context;

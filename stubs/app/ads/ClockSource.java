@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's clock; used here only as a type the providers pass along.
 package app.ads;
 
 public class ClockSource {

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's provider of the application Context.
 package app.ads;
 
 import android.content.Context;

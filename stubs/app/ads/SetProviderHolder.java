@@ -1,8 +1,12 @@
+// Stand-in for the ads SDK's holder of a set provider; get() hands on to it.
 package app.ads;
 
 public class SetProviderHolder implements Dependency {
+    /** The SetDependency that supplies the set. */
     public Object setDependency;
+
+    @Override
     public Object get() {
-        return null;
+        return ((SetDependency) setDependency).get();
     }
 }

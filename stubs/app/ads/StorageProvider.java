@@ -1,5 +1,6 @@
+// Stand-in for the ads SDK's provider of its storage source.
 package app.ads;
 
-public interface StorageProvider {
+public interface StorageProvider extends Dependency {
     StorageSource get();
 }

@@ -1,5 +1,6 @@
+// Stand-in for the ads SDK's provider of its threshold source.
 package app.ads;
 
-public interface ThresholdProvider {
+public interface ThresholdProvider extends Dependency {
     ThresholdSource get();
 }
