@@ -1,11 +1,5 @@
+// Stand-in for the ads SDK's outer future of an AsyncTaskFuture: the same settable future as ChainedFuture (gaps.txt C17).
 package app.ads;
 
-public class AsyncFuture {
-    public void setException(Throwable error) {
-    }
-    public void setFuture(ListenableFuture future) {
-    }
-    public boolean isDone() {
-        return false;
-    }
+public class AsyncFuture extends ChainedFuture {
 }

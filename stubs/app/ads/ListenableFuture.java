@@ -1,4 +1,7 @@
+// Stand-in for the ads SDK's listenable future (Guava-style): a Future an AsyncCallable returns.
 package app.ads;
 
-public interface ListenableFuture {
+import java.util.concurrent.Future;
+
+public interface ListenableFuture extends Future<Object> {
 }
