@@ -1,3 +1,4 @@
+// Stand-in for the media player's media period id; used here only as a type the dispatch tasks pass along.
 package app.ads;
 
 public class MediaPeriodKey {
