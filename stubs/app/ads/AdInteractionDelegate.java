@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's native-ad interaction delegate, implemented by ViewTouchHandler.
 package app.ads;
 
 import android.view.MotionEvent;
@@ -5,7 +6,10 @@ import org.json.JSONObject;
 
 public interface AdInteractionDelegate {
     void performClick();
+
     JSONObject getClickMetadata();
+
     JSONObject getTouchMetadata();
+
     void onTouchEvent(MotionEvent motionEvent);
 }

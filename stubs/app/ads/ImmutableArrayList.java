@@ -1,8 +1,24 @@
+// Stand-in for the ads SDK's immutable list (Guava-style): a fixed copy of its items; list equality and hash.
 package app.ads;
 
-public class ImmutableArrayList {
-    public int count;
+import java.util.AbstractList;
+
+public class ImmutableArrayList extends AbstractList {
+    private final Object[] items;
+    public final int count;
+
+    public ImmutableArrayList(Object[] items) {
+        this.items = items.clone();
+        this.count = items.length;
+    }
+
+    @Override
     public Object get(int index) {
-        return null;
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return count;
     }
 }

@@ -1,9 +1,16 @@
+// Stand-in for the ads SDK's immutable-list builder (Guava-style): collects items, then builds the list.
 package app.ads;
 
+import java.util.ArrayList;
+
 public class ImmutableListBuilder {
+    private final ArrayList<Object> items = new ArrayList<>();
+
     public void add(Object item) {
+        items.add(item);
     }
+
     public ImmutableArrayList build() {
-        return null;
+        return new ImmutableArrayList(items.toArray());
     }
 }

@@ -1,13 +1,15 @@
+// Stand-in for the media player's track-selection candidate: one track (format) of a group, ranked by
+// its subclass (VideoTrackCandidate).
 package app.ads;
 
-public class TrackCandidate {
-    public TrackFormat format;
+public abstract class TrackCandidate {
+    public final TrackFormat format;
+
     public TrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndex) {
+        this.format = trackGroup.formats[trackIndex];
     }
-    public int getPreferenceLevel() {
-        return 0;
-    }
-    public boolean isCompatibleWith(TrackCandidate other) {
-        return false;
-    }
+
+    public abstract int getPreferenceLevel();
+
+    public abstract boolean isCompatibleWith(TrackCandidate other);
 }

@@ -1,3 +1,4 @@
+// Stand-in for the media player's factory of track-selection candidates for one track group.
 package app.ads;
 
 public interface TrackCandidateFactory {
