@@ -1,3 +1,5 @@
+// Stand-in for the ads SDK's receiver of a pending request and its result (shrunk name bk2); what it does
+// with them belongs to the ad service, so i(...) does nothing.
 package app.ads;
 
 public class bk2 {

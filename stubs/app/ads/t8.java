@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's supplier of the HTTP cache directory (shrunk name t8), implemented by CacheDirProvider.
 package app.ads;
 
 import java.io.File;
