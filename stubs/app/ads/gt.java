@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's converter of a value to JSON (shrunk name gt), implemented by HmacKeyCodec.
 package app.ads;
 
 import org.json.JSONException;

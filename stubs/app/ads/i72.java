@@ -1,32 +1,54 @@
+// Stand-in for the crypto library's HmacKey proto message (shrunk name i72): version, HMAC parameters and
+// key bytes. No proto bytes are parsed here: B(...) takes over a key already read, else throws xb2.
 package app.ads;
 
 public class i72 {
-    public static i72 B(Object bytes, ya2 registry) {
-        return null;
+    public int version;
+    public final Params params = new Params();
+    public final KeyValue keyValue = new KeyValue();
+
+    public static i72 B(Object bytes, ya2 registry) throws xb2 {
+        if (bytes instanceof i72) {
+            return (i72) bytes;
+        }
+        throw new xb2("Cannot read an HmacKey from " + (bytes == null ? "null" : bytes.getClass().getName()));
     }
+
     public int w() {
-        return 0;
+        return version;
     }
-    public X_D D() {
-        return null;
+
+    public KeyValue D() {
+        return keyValue;
     }
-    public X_C C() {
-        return null;
+
+    public Params C() {
+        return params;
     }
-    public static class X_D {
+
+    /** The key bytes: l() their count, h() the bytes. */
+    public static class KeyValue {
+        public byte[] bytes = new byte[0];
+
         public int l() {
-            return 0;
+            return bytes.length;
         }
+
         public Object h() {
-            return null;
+            return bytes;
         }
     }
-    public static class X_C {
+
+    /** The HMAC parameters: w() the tag size, C() the hash value (3 to 7 name a hash, see j20). */
+    public static class Params {
+        public int tagSize, hash;
+
         public int w() {
-            return 0;
+            return tagSize;
         }
+
         public int C() {
-            return 0;
+            return hash;
         }
     }
 }

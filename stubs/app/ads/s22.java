@@ -1,3 +1,4 @@
+// Stand-in for the crypto library's key parser (shrunk name s22), implemented by HmacKeyCodec.
 package app.ads;
 
 import java.security.GeneralSecurityException;

@@ -1,13 +1,18 @@
+// Stand-in for the ads SDK's ad request/response record (shrunk name wz0) that HmacKeyCodec.h writes as JSON.
 package app.ads;
 
 public class wz0 {
-    public X_a a;
+    public Response a;
     public Object b;
-    public X_c c;
-    public static class X_a {
+    public Request c;
+
+    /** Response: a code, b headers, c body, d latency. */
+    public static class Response {
         public Object a, b, c, d;
     }
-    public static class X_c {
+
+    /** Request: b base URL, c post body, f request URL, h flags. */
+    public static class Request {
         public Object b, c, f, h;
     }
 }
