@@ -1,4 +1,5 @@
+// Stand-in for the ads SDK's config flag under its shrunk name vj: it is app.ads.Flag (gaps.txt C10).
 package app.ads;
 
-public class vj {
+public class vj extends Flag {
 }
