@@ -2,4 +2,7 @@
 package app.ads;
 
 public class vj extends Flag {
+    public vj(Object defaultValue) {
+        super(defaultValue);
+    }
 }
