@@ -8,7 +8,7 @@ public class r_2 extends ClientConfig {
     public static class X_c extends X_flags {
         public Object a(app.ads.vj flag) {
             // vj is app.ads.Flag under its shrunk name (gaps.txt C10).
-            return get((app.ads.Flag) (Object) flag);
+            return get(flag);
         }
     }
 }
