@@ -359,17 +359,12 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
     }
 
     /**
-     * A drawer item opens the screen it names, then the drawer closes.
+     * The drawer's item, addd, opens help, then the drawer closes.
      */
     @Override
     public final boolean a(MenuItem item) {
-        int id = item.getItemId();
-        if (id == R.id.addd) {
+        if (item.getItemId() == R.id.addd) {
             startActivity(new Intent(this, InstructionActivityGold.class));
-        } else if (id == R.id.language) {
-            startActivity(new Intent(this, LanguageActivityGold.class));
-        } else if (id == R.id.privacy_policy) {
-            startActivity(new Intent(this, PivacyPolicyActivityGold.class));
         }
         drawerLayout.c();
         return true;

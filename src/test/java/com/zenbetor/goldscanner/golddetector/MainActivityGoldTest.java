@@ -57,8 +57,10 @@ public class MainActivityGoldTest {
     public void helpItemOpensInstructionsAndClosesTheDrawer() {
         activity.findViewById(R.id.toolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The first row after the header is the styled `addd` item.
-        TextView row = (TextView) ((ViewGroup) MainActivityGold.navigationView.getChildAt(0)).getChildAt(1);
+        // The header, then the styled `addd` item alone.
+        ViewGroup list = (ViewGroup) MainActivityGold.navigationView.getChildAt(0);
+        assertEquals(2, list.getChildCount());
+        TextView row = (TextView) list.getChildAt(1);
         assertEquals(activity.getString(R.string.help), row.getText().toString());
         assertEquals(1, ((Spanned) row.getText()).getSpans(0, row.length(), TextAppearanceSpan.class).length);
         row.performClick();
