@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -63,6 +64,11 @@ public class LanguageActivityGoldTest {
 
         PivacyPolicyActivityGold next = Robolectric.buildActivity(PivacyPolicyActivityGold.class).setup().get();
         assertEquals("de", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Ich akzeptiere die Datenschutzerklärung", ((TextView) next.findViewById(R.id.checkBox)).getText().toString());
+        MenuActivityGold menu = Robolectric.buildActivity(MenuActivityGold.class).setup().get();
+        assertEquals("Zurück", ((TextView) menu.findViewById(R.id.back)).getText().toString());
+        AnalogMeterActivityGold meter = Robolectric.buildActivity(AnalogMeterActivityGold.class).setup().get();
+        assertEquals("Hilfe", ((TextView) meter.findViewById(R.id.help)).getText().toString());
     }
 
     @Test
