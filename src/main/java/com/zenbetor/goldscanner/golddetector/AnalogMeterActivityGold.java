@@ -128,14 +128,18 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
 
         speedometer= findViewById(R.id.meter);
         player = new MediaPlayer();
-        // Each create call replaces the player in the field; only the last one, from the array
-        // below, is kept.
+        // Each create call replaces the player in the field, so the replaced one is released first;
+        // only the last one, from the array below, is kept.
+        player.release();
         player = MediaPlayer.create(this, R.raw.beep);
 
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
 
         int  categoryResId = 0;
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this, beepResIds[categoryResId]);
         symbols.setDecimalSeparator('.');
         new DecimalFormat("#.00", symbols);
@@ -179,9 +183,12 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
                 }
                 this.player.start();
             }
-            // Both bounds must hold at once here, which no single value satisfies.
-            if (x4 <= 110.0d && x4 >= 340.0d && this.player != null) {
+            // At or below 110, or at or above 340, the player is stopped and released; it is
+            // recreated when the reading enters the band again.
+            if ((x4 <= 110.0d || x4 >= 340.0d) && this.player != null) {
                 this.player.stop();
+                this.player.release();
+                this.player = null;
             }
 
             // The meter gets the full float magnitude, not the truncated text value.
@@ -213,5 +220,13 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
         // Registration is paired with the unregister in onPause, so no readings arrive while the
         // screen is hidden; 3 is the normal sensor delay.
         this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
     }
 }

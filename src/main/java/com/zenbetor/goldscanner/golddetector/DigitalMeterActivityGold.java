@@ -101,10 +101,14 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
 
         valueText= findViewById( R.id.val2 );
         player = new MediaPlayer();
+        player.release();
         player = MediaPlayer.create(this,R.raw.beep);
 
         int  categoryResId = 0;
-        // Replaces the two players created above; this one is kept.
+        // Replaces the two players created above, which are released; this one is kept.
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this, beepResIds[categoryResId]);
 
 
@@ -168,9 +172,12 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
                 }
                 this.player.start();
             }
-            // Both bounds must hold together, so no reading reaches this stop call.
-            if (x4 <= 110.0d && x4 >= 340.0d && this.player != null) {
+            // At or below 110, or at or above 340, the player is stopped and released; it is
+            // recreated when the reading enters the band again.
+            if ((x4 <= 110.0d || x4 >= 340.0d) && this.player != null) {
                 this.player.stop();
+                this.player.release();
+                this.player = null;
             }
 
         }
@@ -191,5 +198,13 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
         super.onResume();
         // Paired with the unregister in onPause; 3 is the normal sensor delay.
         this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
     }
 }

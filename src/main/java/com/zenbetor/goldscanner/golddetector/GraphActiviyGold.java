@@ -323,9 +323,12 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
                 }
                 this.player.start();
             }
-            // Both bounds must hold at once, which no value meets.
-            if (((long) x4) <= 80 && ((long) x4) >= 140 && this.player != null) {
+            // At or below 80 the player is stopped and released; it is recreated when the
+            // reading rises above 80 again.
+            if (((long) x4) <= 80 && this.player != null) {
                 this.player.stop();
+                this.player.release();
+                this.player = null;
             }
             if (((long) x4) > 140) {
                 if (this.player == null) {
@@ -385,6 +388,16 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
         super.onPause();
         sensorManager.unregisterListener(this);
     }
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
+    }
+
     /**
      * Changes the process default locale and this activity's resources; the change affects views
      * inflated after the call.

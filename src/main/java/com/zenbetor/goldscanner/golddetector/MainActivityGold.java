@@ -373,6 +373,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        navigationView = null;
     }
 
 

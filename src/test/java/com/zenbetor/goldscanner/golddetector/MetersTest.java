@@ -2,6 +2,7 @@ package com.zenbetor.goldscanner.golddetector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import app.ads2.AdManager;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -72,7 +75,7 @@ public class MetersTest {
     public void digitalShowsMagnitudeAndBeepsBelow340() {
         DigitalMeterActivityGold digital = start(DigitalMeterActivityGold.class, true);
         read(204f, 272f); // 340
-        assertFalse(digital.player.isPlaying());
+        assertNull(digital.player); // stopped and released at the band's edge
         assertEquals("340 µT", digital.valueText.getText().toString());
         read(201f, 268f); // 335
         assertTrue(digital.player.isPlaying());
@@ -104,6 +107,28 @@ public class MetersTest {
             }
         }
         assertTrue(linePixels > bitmap.getWidth());
+    }
+
+    @Test
+    public void eachMeterStopsTheBeepBelowItsBandBeepsAgainInsideAndReleasesThePlayerWhenClosed() throws Exception {
+        shadowOf(sensors).addSensor(mag);
+        for (Class<? extends Activity> cls : new Class[] {AnalogMeterActivityGold.class, DigitalMeterActivityGold.class, GraphActiviyGold.class}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
+            Activity meter = controller.get();
+            read(120f, 160f); // 200
+            assertTrue(player(meter).isPlaying());
+            read(30f, 40f); // 50
+            assertTrue(player(meter) == null || !player(meter).isPlaying());
+            read(120f, 160f);
+            MediaPlayer player = player(meter);
+            assertTrue(player.isPlaying());
+            controller.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    private static MediaPlayer player(Activity meter) throws Exception {
+        return (MediaPlayer) meter.getClass().getField("player").get(meter);
     }
 
     @Test
