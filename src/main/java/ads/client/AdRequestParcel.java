@@ -182,12 +182,12 @@ public final class AdRequestParcel extends AbstractParcelable {
   @Override
   public final int hashCode() {
     // Hashes the same fields that equals compares, with contentInfo left out, so equal objects get
-    // equal hash codes.
+    // equal hash codes; bundles hash by identity, so their key sets stand in for them.
     return Arrays.hashCode(
         new Object[] {
           this.versionCode,
           this.timestamp,
-          this.extras,
+          this.extras.keySet(),
           this.legacyFlags,
           this.keywords,
           this.manualImpressionsEnabled,
@@ -197,8 +197,8 @@ public final class AdRequestParcel extends AbstractParcelable {
           this.adSizeInfo,
           this.location,
           this.publisherId,
-          this.mediationExtras,
-          this.customTargeting,
+          this.mediationExtras.keySet(),
+          this.customTargeting == null ? null : this.customTargeting.keySet(),
           this.categoryExclusions,
           this.requestAgent,
           this.requestPackage,

@@ -30,11 +30,11 @@ public abstract class FullScreenContentStub extends RemoteStub implements FullSc
       case 3:
         onAdDismissed();
         break;
-      // Codes 4 and 5 are accepted and answered, but onAdShowed and onAdImpression are never
-      // called from here.
       case 4:
+        onAdShowed();
+        break;
       case 5:
-        // Acknowledged without a callback.
+        onAdImpression();
         break;
       default:
         // Unknown codes return false so the base binder handling can deal with them.

@@ -32,7 +32,7 @@ public final class ViewTouchHandler implements AdInteractionDelegate, ListenerEv
         boolean orientationMayChange = params.viewportOrientationMayChange;
         int maxPixelCount = Integer.MAX_VALUE;
         if (viewportWidth != Integer.MAX_VALUE && viewportHeight != Integer.MAX_VALUE) {
-            for (int index = 0; index <= 0; index++) {
+            for (int index = 0; index < trackGroup.formats.length; index++) {
                 TrackFormat format = trackGroup.formats[index];
                 int width = format.width;
                 int height;
@@ -70,7 +70,7 @@ public final class ViewTouchHandler implements AdInteractionDelegate, ListenerEv
             }
         }
         ImmutableListBuilder builder = new ImmutableListBuilder();
-        for (int index = 0; index <= 0; index++) {
+        for (int index = 0; index < trackGroup.formats.length; index++) {
             TrackFormat format = trackGroup.formats[index];
             int width = format.width;
             int height;
