@@ -118,7 +118,7 @@ public class MetersTest {
             read(120f, 160f); // 200
             assertTrue(player(meter).isPlaying());
             read(30f, 40f); // 50
-            assertTrue(player(meter) == null || !player(meter).isPlaying());
+            assertNull(player(meter));
             read(120f, 160f);
             MediaPlayer player = player(meter);
             assertTrue(player.isPlaying());
