@@ -5,7 +5,7 @@ package d5;
 import java.util.concurrent.Executor;
 
 public class a1_2 {
-    public u0_2.X_a a;
+    public u0_2.ConsentStore a;
     public m_2 b;
     public Executor c;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class j_2 {
     public Application a;
-    public X_b b = new X_b();
+    public ActivityHolder b = new ActivityHolder();
     public n_2 d;
     public Object e;
     public Dialog f;
@@ -19,7 +19,7 @@ public class j_2 {
     public AtomicBoolean h = new AtomicBoolean();
     public AtomicReference i = new AtomicReference(), j = new AtomicReference(), k = new AtomicReference();
 
-    public static class X_b {
+    public static class ActivityHolder {
         public Activity a;
     }
 

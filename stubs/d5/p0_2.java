@@ -14,7 +14,7 @@ public class p0_2 {
 
     p0_2(Application app) {
         e = app;
-        u0_2.X_a store = new u0_2.X_a();
+        u0_2.ConsentStore store = new u0_2.ConsentStore();
         store.b = app.getSharedPreferences("consent", Context.MODE_PRIVATE);
         e_2 component = new e_2();
         component.c = new n0_2<>(app);

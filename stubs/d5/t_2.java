@@ -5,9 +5,9 @@ package d5;
 
 public class t_2 {
     public final k0_2 a;
-    public final u0_2.X_a b;
+    public final u0_2.ConsentStore b;
 
-    public t_2(k0_2 form, u0_2.X_a store) {
+    public t_2(k0_2 form, u0_2.ConsentStore store) {
         a = form;
         b = store;
     }

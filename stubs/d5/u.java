@@ -12,6 +12,6 @@ public class u implements o0_2<t_2> {
     }
 
     public t_2 c_4() {
-        return new t_2(a, (u0_2.X_a) b.c_4());
+        return new t_2(a, (u0_2.ConsentStore) b.c_4());
     }
 }

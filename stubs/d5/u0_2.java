@@ -5,9 +5,9 @@ package d5;
 import android.content.SharedPreferences;
 
 public class u0_2 {
-    public X_a a;
+    public ConsentStore a;
     public a1_2 b;
-    public static class X_a {
+    public static class ConsentStore {
         public SharedPreferences b;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class b_2 implements DrawerLayout.d_2 {
-    public X_a a;
+    public Delegate a;
     public DrawerLayout b;
     public g.b_2 c;
     /** Open and close description resources (none here). */
@@ -37,7 +37,7 @@ public class b_2 implements DrawerLayout.d_2 {
         e(0f);
     }
 
-    public interface X_a {
+    public interface Delegate {
         /** Whether a navigation icon is visible. */
         boolean b();
         /** Shows the drawable as the navigation icon with the description. */
@@ -45,7 +45,7 @@ public class b_2 implements DrawerLayout.d_2 {
     }
 
     /** Delegate for the framework action bar; the screens here have none. */
-    public static class ActionBarDelegate implements X_a {
+    public static class ActionBarDelegate implements Delegate {
         public final Activity activity;
 
         public ActionBarDelegate(Activity activity) {

@@ -7,21 +7,21 @@ import android.content.pm.PackageManager;
 
 public class h_2 {
     public static app.ads.tj0 c = new app.ads.tj0("PlayCore");
-    public X_a a;
+    public StoreConnection a;
     public String b;
 
     public h_2(Context context) {
         b = context.getPackageName();
         try {
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
-            a = new X_a();
+            a = new StoreConnection();
         } catch (PackageManager.NameNotFoundException e) {
             a = null;
         }
     }
 
     /** Connection to the Play Store: runs requests sent through it. */
-    public static class X_a {
+    public static class StoreConnection {
         public void b(f_2 task, y6.k_2 source) {
             task.run();
         }

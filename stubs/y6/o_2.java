@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 
 public class o_2<T> {
     public Object a = new Object();
-    public X_b b = new X_b();
+    public ListenerQueue b = new ListenerQueue();
     public boolean c;
     public Object d;
     public Exception e;
@@ -36,7 +36,7 @@ public class o_2<T> {
     }
 
     /** Queue of listener entries; each runs once, on the first flush after the task completes. */
-    public static class X_b {
+    public static class ListenerQueue {
         private final ArrayDeque<Entry> queue = new ArrayDeque<>();
 
         public void a(Object listener) {

@@ -4,9 +4,9 @@ package ads.client;
 
 public class ClientConfig {
     public static ClientConfig instance = new ClientConfig();
-    public X_flags flags = new X_flags();
+    public FlagReader flags = new FlagReader();
 
-    public static class X_flags {
+    public static class FlagReader {
         public Object get(app.ads.Flag flag) {
             return flag.defaultValue;
         }

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 public class p_2 {
     public static p_2 f = new p_2();
-    public X_a a = new X_a();
+    public JsonConverter a = new JsonConverter();
     public n_2 b = new n_2();
 
-    public static class X_a {
+    public static class JsonConverter {
         /** Response headers (a Map of name to values) as a JSONObject; no headers give JSONObject.NULL. */
         public Object g(Object headers) {
             return headers == null ? JSONObject.NULL : new JSONObject((Map<?, ?>) headers);

@@ -3,11 +3,11 @@ package ads.client;
 
 public class r_2 extends ClientConfig {
     public static r_2 d = new r_2();
-    public X_c c = new X_c();
+    public FlagReader c = new FlagReader();
 
-    public static class X_c extends X_flags {
+    public static class FlagReader extends ClientConfig.FlagReader {
         public Object a(app.ads.vj flag) {
-            // vj is app.ads.Flag under its shrunk name (gaps.txt C10).
+            // vj is app.ads.Flag under its shrunk name.
             return get(flag);
         }
     }

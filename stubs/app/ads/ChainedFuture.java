@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's settable outer future (Guava-style) that a FutureBase task completes.
-// AsyncFuture (gaps.txt C17) is the same future under the name AsyncTaskFuture uses.
+// AsyncFuture is the same future under the name AsyncTaskFuture uses.
 package app.ads;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's StreamAllocation (shrunk name f_2): finds a connection for a call. No network
-// here, so it never holds one. X_e stands for its connection type.
+// here, so it never holds one. Its connection type is RealConnection.
 package net.melroro;
 
 import java.io.IOException;
@@ -10,7 +10,7 @@ public class f_2 {
     public e8.c_2 l;
 
     /** Finding a healthy connection needs the network, which this build does not use. */
-    public X_e e(int connectTimeout, int readTimeout, int writeTimeout, boolean retry, boolean doExtensiveChecks) throws IOException {
+    public RealConnection e(int connectTimeout, int readTimeout, int writeTimeout, boolean retry, boolean doExtensiveChecks) throws IOException {
         throw new IOException("No network connections in this build");
     }
 
@@ -19,7 +19,7 @@ public class f_2 {
         return null;
     }
 
-    public static class X_e {
+    public static class RealConnection {
         /** A new codec for this connection. */
         public e8.c_2 h(a8.u client, e8.f_2 chain, f_2 allocation) {
             return new e8.c_2();

@@ -11,7 +11,7 @@ import e3.Entry;
 import e3.LineDataSet;
 
 public class LineChart extends android.view.View {
-    private final X_getDescription description = new X_getDescription();
+    private final Description description = new Description();
     private final d3.Legend legend = new d3.Legend();
     private final d3.XAxis xAxis = new d3.XAxis();
     private final d3.YAxis axisLeft = new d3.YAxis(), axisRight = new d3.YAxis();
@@ -28,7 +28,7 @@ public class LineChart extends android.view.View {
     public void setOnChartValueSelectedListener(k3.OnChartValueSelectedListener l) {
     }
 
-    public X_getDescription getDescription() {
+    public Description getDescription() {
         return description;
     }
 
@@ -127,8 +127,8 @@ public class LineChart extends android.view.View {
         }
     }
 
-    /** Invented name: the chart's description; a is enabled. */
-    public static class X_getDescription {
+    /** The chart's description; a is enabled. */
+    public static class Description {
         public boolean a = true;
     }
 }
