@@ -2,6 +2,6 @@
 package ads.util;
 
 public class SchedulerProxy {
-    public void schedulePingSender(ads.remote.ObjectWrapper wrapper) {
+    public void schedulePingSender(ads.remote.ObjectWrapper wrapper) throws android.os.RemoteException {
     }
 }

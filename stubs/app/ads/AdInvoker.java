@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdInvoker {
-    public void sendAdRequest(Object details) {
+    public void sendAdRequest(Object details) throws android.os.RemoteException {
     }
 }

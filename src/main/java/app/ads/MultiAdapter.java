@@ -68,9 +68,6 @@ public final class MultiAdapter implements PingListener, AdRequestListener, Fail
         // With no service, the ping stays in the table and nothing is scheduled.
         if (service != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 Context context = offlinePingStore.context;
                 service.schedulePingSender(new ObjectWrapper<>(context));
                 return null;
@@ -123,9 +120,6 @@ public final class MultiAdapter implements PingListener, AdRequestListener, Fail
     @Override
     public final void onAdRequest(AdResult result) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((AdInvoker) this.target).sendAdRequest(result.getDetails());
         } catch (RemoteException e) {
             ClientLog.error("", e);

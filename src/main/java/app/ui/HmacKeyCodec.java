@@ -66,10 +66,6 @@ final public class HmacKeyCodec implements a_2, gt, s22, pm2 {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
-            // Keeps the checked parse exception valid for the catch clause below.
-            if (false) {
-                throw (xb2) null;
-            }
             i72 keyProto = i72.B(((t32) serialization).k, ya2.c);
             // Keys with a nonzero version are rejected.
             if (keyProto.w() != 0) {
