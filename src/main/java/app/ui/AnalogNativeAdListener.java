@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -24,9 +25,8 @@ final public class AnalogNativeAdListener implements b_2.c_2 {
     @Override
     public final void a(xw nativeAd) {
         a_2 styles = new a_2();
-        // -1 is 0xFFFFFFFF, opaque white.
-        styles.a = new ColorDrawable(-1);
-        TemplateView templateView = (TemplateView)this.activity.findViewById(R.id.video_my_template);
+        styles.a = new ColorDrawable(Color.WHITE);
+        TemplateView templateView = this.activity.findViewById(R.id.video_my_template);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
         // The template stays hidden until an ad has arrived.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -13,12 +14,12 @@ final public class DrawerToggleListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // 8388611 is Gravity.START; the click closes an open start drawer, else opens it.
-        View drawer = this.activity.drawerLayout.e(8388611);
+        // The click closes an open start drawer, else opens it.
+        View drawer = this.activity.drawerLayout.e(Gravity.START);
         if (drawer != null && DrawerLayout.n(drawer)) {
             this.activity.drawerLayout.c();
         } else {
-            View closedDrawer = this.activity.drawerLayout.e(8388611);
+            View closedDrawer = this.activity.drawerLayout.e(Gravity.START);
             // Re-looks up the drawer so a missing one still leads to r() being called.
             if (closedDrawer == null || !DrawerLayout.n(closedDrawer)) {
                 this.activity.drawerLayout.r();

@@ -218,8 +218,8 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
     public final void onResume() {
         super.onResume();
         // Registration is paired with the unregister in onPause, so no readings arrive while the
-        // screen is hidden; 3 is the normal sensor delay.
-        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3);
+        // screen is hidden.
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override

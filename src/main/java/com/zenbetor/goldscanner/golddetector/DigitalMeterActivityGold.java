@@ -196,8 +196,8 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
     @Override
     public final void onResume() {
         super.onResume();
-        // Paired with the unregister in onPause; 3 is the normal sensor delay.
-        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3);
+        // Paired with the unregister in onPause.
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override

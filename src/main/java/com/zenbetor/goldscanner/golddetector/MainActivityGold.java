@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,6 +17,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -425,10 +427,10 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
                         dialog.setCancelable(false);
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            // -1, -1 makes the dialog fill the window; the transparent background
-                            // lets the form draw its own.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawable(new ColorDrawable(0));
+                            // The dialog fills the window; the transparent background lets the
+                            // form draw its own.
+                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             consentForm.j.set(dismissListener);
                             dialog.show();
                             consentForm.f = dialog;
@@ -479,7 +481,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
             t_2 bridgeTarget = ((u) formWebViewFactory.j).c_4();
             p_2 formWebView = new p_2(bridge, handler, bridgeTarget);
             consentForm.g = formWebView;
-            formWebView.setBackgroundColor(0);
+            formWebView.setBackgroundColor(Color.TRANSPARENT);
             // The form content is HTML that needs JavaScript to run.
             formWebView.getSettings().setJavaScriptEnabled(true);
             formWebView.setWebViewClient(new o_2(formWebView));
