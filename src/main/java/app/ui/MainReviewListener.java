@@ -21,7 +21,6 @@ final public class MainReviewListener implements a_2 {
 
     @Override
     public final void a(o_2 task) {
-        MainActivityGold activity = this.activity;
         if (task.b()) {
             activity.reviewInfo = (ReviewInfo) task.a();
         } else {

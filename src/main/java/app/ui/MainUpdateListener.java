@@ -18,11 +18,10 @@ final public class MainUpdateListener implements c_2 {
 
     @Override
     public final void f(Object result) {
-        MainActivityGold activity = this.activity;
         n6.a_2 updateInfo = (n6.a_2) result;
         if (updateInfo.a == 2 && updateInfo.a(n6.c_2.c()) != null) {
             try {
-                activity.consentInformation.a(updateInfo, activity, activity.requestCode);
+                activity.appUpdateManager.a(updateInfo, activity, activity.requestCode);
             } catch (IntentSender.SendIntentException e) {
                 // A failed launch is only logged; no retry is made.
                 e.printStackTrace();

@@ -12,10 +12,10 @@ final public class PolicyCheckListener implements CompoundButton.OnCheckedChange
         this.activity=activity;
     }
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Checking enables the start button and saves the acceptance; unchecking undoes both, so
         // the stored flag always matches the box.
-        if (b) {
+        if (isChecked) {
             this.activity.startButton.setClickable(true);
             this.activity.startButton.setTextColor(activity.getResources().getColor(R.color.purple_200));
             // apply() writes asynchronously; PolicyAcceptListener reads the same key.

@@ -41,8 +41,7 @@ final public class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
             presenter.i.setPadding(0, topPadding, 0, header.getPaddingBottom());
         }
 
-        NavigationView topView = this.navView;
-        topView.setDrawTopInsetForeground(atTop && topView.u);
+        this.navView.setDrawTopInsetForeground(atTop && this.navView.u);
 
         // Walk the context wrappers to find the hosting activity.
         Activity activity = null;
@@ -63,8 +62,7 @@ final public class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
             boolean fillsContent = activity.findViewById(android.R.id.content).getHeight() == this.navView.getHeight();
             boolean navBarVisible = Color.alpha(activity.getWindow().getNavigationBarColor()) != 0;
 
-            NavigationView bottomView = this.navView;
-            bottomView.setDrawBottomInsetForeground(fillsContent && navBarVisible && bottomView.v);
+            this.navView.setDrawBottomInsetForeground(fillsContent && navBarVisible && this.navView.v);
         }
     }
 }

@@ -70,12 +70,12 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
         setContentView(R.layout.gold_activity_analog_meter);
 
         valueText = findViewById(R.id.val);
-        String string = this.getResources().getString(R.string.appnativebanner);
+        String adUnitId = this.getResources().getString(R.string.appnativebanner);
         n_2 client = p_2.f.b;
         bu adapterCreator = new bu();
         // The loader is built before any view lookup except the value text, so ad setup does not
         // depend on the meter view.
-        g0_2 adLoaderService = (g0_2) new j_2(client, this, string, adapterCreator).d(this, false);
+        g0_2 adLoaderService = (g0_2) new j_2(client, this, adUnitId, adapterCreator).d(this, false);
 
         AnalogNativeAdListener listener = new AnalogNativeAdListener(this);
 
@@ -136,11 +136,10 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
 
-        int  categoryResId = 0;
         if (player != null) {
             player.release();
         }
-        player = MediaPlayer.create(this, beepResIds[categoryResId]);
+        player = MediaPlayer.create(this, beepResIds[0]);
         symbols.setDecimalSeparator('.');
         new DecimalFormat("#.00", symbols);
         sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
@@ -166,10 +165,10 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
             float y = event.values[1];
             float z = event.values[2];
             // Field magnitude from the three axes, e.g. (30, 40, 0) gives 50.
-            double x4 = Math.sqrt(x * x + y * y + z * z);
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
 
             // The cast truncates toward zero, so 49.9 shows as 49.
-            String valueString = String.valueOf((int) x4);
+            String valueString = String.valueOf((int) magnitude);
             if (valueString != null) {
                 this.valueText.setTextColor(Color.parseColor("#FFFFFF"));
                 this.valueText.setTextSize(40.0f);
@@ -177,7 +176,7 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
             }
             // Beeps only for magnitudes strictly between 120 and 340; the player is recreated if
             // it was lost.
-            if (x4 > 120.0d && x4 < 340.0d) {
+            if (magnitude > 120.0d && magnitude < 340.0d) {
                 if (this.player == null) {
                     this.player = MediaPlayer.create(this, this.beepResIds[0]);
                 }
@@ -185,14 +184,14 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
             }
             // At or below 110, or at or above 340, the player is stopped and released; it is
             // recreated when the reading enters the band again.
-            if ((x4 <= 110.0d || x4 >= 340.0d) && this.player != null) {
+            if ((magnitude <= 110.0d || magnitude >= 340.0d) && this.player != null) {
                 this.player.stop();
                 this.player.release();
                 this.player = null;
             }
 
             // The meter gets the full float magnitude, not the truncated text value.
-            speedometer.n((float)x4);
+            speedometer.n((float)magnitude);
 
         }
     }

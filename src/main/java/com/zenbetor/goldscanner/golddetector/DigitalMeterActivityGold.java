@@ -104,18 +104,17 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
         player.release();
         player = MediaPlayer.create(this,R.raw.beep);
 
-        int  categoryResId = 0;
         // Replaces the two players created above, which are released; this one is kept.
         if (player != null) {
             player.release();
         }
-        player = MediaPlayer.create(this, beepResIds[categoryResId]);
+        player = MediaPlayer.create(this, beepResIds[0]);
 
 
-        String string = this.getResources().getString(R.string.appnativebanner);
+        String adUnitId = this.getResources().getString(R.string.appnativebanner);
         n_2 client = p_2.f.b;
         bu adapterCreator = new bu();
-        g0_2 adLoaderService = (g0_2) new j_2(client, this, string, adapterCreator).d(this, false);
+        g0_2 adLoaderService = (g0_2) new j_2(client, this, adUnitId, adapterCreator).d(this, false);
 
         DigitalNativeAdListener listener = new DigitalNativeAdListener(this);
 
@@ -158,15 +157,15 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
             float y = event.values[1];
             float z = event.values[2];
             // Magnitude of the field vector; e.g. (30, 40, 0) gives 50.
-            double x4 = Math.sqrt(x * x + y * y + z * z);
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
             // Truncated toward zero before display.
-            String valueString = String.valueOf((int) x4);
+            String valueString = String.valueOf((int) magnitude);
             valueText.setTextSize(30);
 
             valueText.setText(valueString + " " + getResources().getString(R.string._45_0));
 
             // Beeps only strictly inside 120 to 340.
-            if (x4 > 120.0d && x4 < 340.0d) {
+            if (magnitude > 120.0d && magnitude < 340.0d) {
                 if (this.player == null) {
                     this.player = MediaPlayer.create(this, this.beepResIds[0]);
                 }
@@ -174,7 +173,7 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
             }
             // At or below 110, or at or above 340, the player is stopped and released; it is
             // recreated when the reading enters the band again.
-            if ((x4 <= 110.0d || x4 >= 340.0d) && this.player != null) {
+            if ((magnitude <= 110.0d || magnitude >= 340.0d) && this.player != null) {
                 this.player.stop();
                 this.player.release();
                 this.player = null;

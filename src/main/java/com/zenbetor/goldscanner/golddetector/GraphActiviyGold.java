@@ -65,8 +65,8 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
 
         // The locale must be applied before setContentView so the layout is inflated with the
         // chosen strings; codes outside the list keep the current locale.
-        String s = LanguagePrefs.getLanguage(GraphActiviyGold.this);
-        switch (s) {
+        String languageCode = LanguagePrefs.getLanguage(GraphActiviyGold.this);
+        switch (languageCode) {
             case "en":
 
                 setAppLocale(GraphActiviyGold.this, "en");
@@ -193,17 +193,17 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
 
         chart.setData(data);
 // get the legend
-        Legend l = chart.getLegend();
+        Legend legend = chart.getLegend();
 
 // modify the legend ...
-        l.k = 6;
-        l.e = Color.WHITE;
+        legend.k = 6;
+        legend.e = Color.WHITE;
 
-        XAxis xl = chart.getXAxis();
-        xl.e = Color.WHITE;
-        xl.o = false;
-        xl.A = true;
-        xl.a = true;
+        XAxis xAxis = chart.getXAxis();
+        xAxis.e = Color.WHITE;
+        xAxis.o = false;
+        xAxis.A = true;
+        xAxis.a = true;
         YAxis leftAxis = chart.getAxisLeft();
         leftAxis.e = Color.WHITE;
         leftAxis.v = true;
@@ -230,59 +230,59 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
-            double x4 = Math.sqrt(x * x + y * y + z * z);
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
             // Plotted values are truncated to whole units.
-            float v = (int)x4;
+            float value = (int)magnitude;
 
-            YAxis.AxisDependency set = YAxis.AxisDependency.LEFT;
+            YAxis.AxisDependency dependency = YAxis.AxisDependency.LEFT;
             LineData data = chart.getData();
 
 
 
                 if (data != null) {
 
-                    ILineDataSet set1 = data.c(0);
+                    ILineDataSet dataSet = data.c(0);
 
                     // The set is created on the first reading and added to the data object once.
-                    if (set1 == null) {
-                        set1 = createSet(set);
-                        data.b(set1);
-                        data.i.add(set1);
+                    if (dataSet == null) {
+                        dataSet = createSet(dependency);
+                        data.b(dataSet);
+                        data.i.add(dataSet);
                     }
 
                     // The x value is the set's current entry count, so points are spaced one unit
                     // apart.
-                    Entry e1=new Entry(set1.L() , v);
+                    Entry entry=new Entry(dataSet.L() , value);
 
                     if (data.i.size() > 0) {
-                        IDataSet s = data.i.get(0);
+                        IDataSet firstSet = data.i.get(0);
                         // Data bounds are widened by hand only when the entry was accepted by the
                         // set.
-                        if (s.b0(e1))
+                        if (firstSet.b0(entry))
                         {
-                            YAxis.AxisDependency axisDependency = s.I();
+                            YAxis.AxisDependency axisDependency = firstSet.I();
 
 
-                            if (data.a < e1.i)
-                                data.a = e1.i;
-                            if (data.b > e1.i)
-                                data.b = e1.i;
+                            if (data.a < entry.i)
+                                data.a = entry.i;
+                            if (data.b > entry.i)
+                                data.b = entry.i;
 
-                            if (data.c < e1.k)
-                                data.c = e1.k;
-                            if (data.d > e1.k)
-                                data.d = e1.k;
+                            if (data.c < entry.k)
+                                data.c = entry.k;
+                            if (data.d > entry.k)
+                                data.d = entry.k;
 
                             if (axisDependency == YAxis.AxisDependency.LEFT) {
-                                if (data.e < e1.i)
-                                    data.e = e1.i;
-                                if (data.f > e1.i)
-                                    data.f = e1.i;
+                                if (data.e < entry.i)
+                                    data.e = entry.i;
+                                if (data.f > entry.i)
+                                    data.f = entry.i;
                             } else {
-                                if (data.g < e1.i)
-                                    data.g = e1.i;
-                                if (data.h > e1.i)
-                                    data.h = e1.i;
+                                if (data.g < entry.i)
+                                    data.g = entry.i;
+                                if (data.h > entry.i)
+                                    data.h = entry.i;
                             }
                         }
                     } else {
@@ -310,14 +310,14 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
             leftAxis.v = true;
             // The top of the axis follows the latest reading plus 40, e.g. 60 gives 100, so the
             // axis rescales with every sample.
-            leftAxis.w = (float)v + 40f;;
+            leftAxis.w = value + 40f;
             leftAxis.y = Math.abs( leftAxis.w -leftAxis.x);
 
             // Tube meter scale is magnitude over 2000 times 100, e.g. 500 gives 25.
-            double fraction = ((long) x4) / 2000.0d;
-            String valueString = String.valueOf((long) x4);
+            double fraction = ((long) magnitude) / 2000.0d;
+            String valueString = String.valueOf((long) magnitude);
             // Beeps strictly between 80 and 140 and again above 140; exactly 140 gives no beep.
-            if (((long) x4) > 80 && ((long) x4) < 140) {
+            if (((long) magnitude) > 80 && ((long) magnitude) < 140) {
                 if (this.player == null) {
                     this.player = MediaPlayer.create(this, this.beepResIds[0]);
                 }
@@ -325,12 +325,12 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
             }
             // At or below 80 the player is stopped and released; it is recreated when the
             // reading rises above 80 again.
-            if (((long) x4) <= 80 && this.player != null) {
+            if (((long) magnitude) <= 80 && this.player != null) {
                 this.player.stop();
                 this.player.release();
                 this.player = null;
             }
-            if (((long) x4) > 140) {
+            if (((long) magnitude) > 140) {
                 if (this.player == null) {
                     this.player = MediaPlayer.create(this, this.beepResIds[0]);
                 }
@@ -353,7 +353,6 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
         set.a.add(Integer.valueOf(color));
         set.x = m3.g_2.c(2.0F);
         set.E = false;
-        Color.rgb(51, 181, 229);
         set.t = Color.rgb(244, 117, 117);
         set.u();
         set.m = m3.g_2.c(9.0F);

@@ -40,8 +40,8 @@ public class InstructionActivityGold extends e_2 {
         super.onCreate(savedInstanceState);
         // Language must be applied before setContentView so the layout picks up the chosen
         // strings; unlisted codes keep the current locale.
-        String s = LanguagePrefs.getLanguage(InstructionActivityGold.this);
-        switch (s) {
+        String languageCode = LanguagePrefs.getLanguage(InstructionActivityGold.this);
+        switch (languageCode) {
             case "en":
 
                 setAppLocale(InstructionActivityGold.this, "en");
@@ -112,10 +112,10 @@ public class InstructionActivityGold extends e_2 {
         }
         setContentView(R.layout.gold_activity_instruction);
 
-        String string = this.getResources().getString(R.string.appnativebanner);
+        String adUnitId = this.getResources().getString(R.string.appnativebanner);
         n_2 client = p_2.f.b;
         bu adapterCreator = new bu();
-        g0_2 adLoaderService = (g0_2) new j_2(client, this, string, adapterCreator).d(this, false);
+        g0_2 adLoaderService = (g0_2) new j_2(client, this, adUnitId, adapterCreator).d(this, false);
 
         InstructionNativeAdListener listener = new InstructionNativeAdListener(this);
 

@@ -35,11 +35,11 @@ public class LanguageActivityGold extends e_2 {
 
         languageSpinner.setOnItemSelectedListener(touchListener);
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languages);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languages);
 
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        languageSpinner.setAdapter(aa);
+        languageSpinner.setAdapter(adapter);
 
 
 
@@ -51,7 +51,7 @@ public class LanguageActivityGold extends e_2 {
             // it.
             prefs.edit().putBoolean("isNotify",false).apply();
 
-            boolean isPolicyAccepted=PreferenceManager.getDefaultSharedPreferences(LanguageActivityGold.this).getBoolean("isPolicyAccepted", false);
+            boolean isPolicyAccepted=prefs.getBoolean("isPolicyAccepted", false);
             // The policy screen is shown until "isPolicyAccepted" is stored as true; a missing key
             // counts as not accepted.
             if (!isPolicyAccepted)

@@ -92,7 +92,7 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
     public v6.e_2 reviewManager;
 
 
-    public n6.b_2 consentInformation;
+    public n6.b_2 appUpdateManager;
 
     public u0_2 consentRequester;
 
@@ -148,51 +148,51 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String editor = LanguagePrefs.getLanguage(MainActivityGold.this);
+        String languageCode = LanguagePrefs.getLanguage(MainActivityGold.this);
         // Only these fourteen codes change the locale; any other stored value leaves the device
         // locale in place.
-        switch (editor) {
+        switch (languageCode) {
             case "ar":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "da":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "de":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "en":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "fi":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "fr":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "it":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "ko":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "nl":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "no":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "ro":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "sv":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "th":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
             case "tr":
-                setAppLocale(MainActivityGold.this, editor);
+                setAppLocale(MainActivityGold.this, languageCode);
                 break;
         }
         // The locale must be set before inflating the layout, or the strings load in the previous
@@ -254,9 +254,9 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
             }
             updateComponent = n6.d_2.i;
         }
-        consentInformation = (n6.b_2) updateComponent.a.a_5();
+        appUpdateManager = (n6.b_2) updateComponent.a.a_5();
 
-        y6.o_2 updateInfo = consentInformation.b();
+        y6.o_2 updateInfo = appUpdateManager.b();
         updateInfo.b.a(new y6.h_2(executor, new MainUpdateListener(this)));
         updateInfo.c();
 
@@ -315,12 +315,12 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         // A null tint keeps the menu icons in their own colours.
         navigationView.setItemIconTintList(null);
 
-        Menu view = navigationView.getMenu();
+        Menu menu = navigationView.getMenu();
 
         // Set the View Gravity Start
         int gravity = Gravity.START;
 
-        MenuItem addd = view.findItem(R.id.addd);
+        MenuItem addd = menu.findItem(R.id.addd);
         SpannableString spanString = new SpannableString(addd.getTitle());
         spanString.setSpan(new TextAppearanceSpan(this, R.style.TextAppearance44), 0, spanString.length(), 0);
 
@@ -332,11 +332,10 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         // Set Actionbar Drawer Toggle
         e.b_2 actionbarDrawerToggle = new e.b_2(this, drawerLayout);
 
-        DrawerLayout drawerLayout = this.drawerLayout;
         // The drawer's listener list is created lazily, so it must exist before the toggle is
         // added.
-        if (drawerLayout.B == null) {
-            drawerLayout.B = new ArrayList<>();
+        if (this.drawerLayout.B == null) {
+            this.drawerLayout.B = new ArrayList<>();
         }
         this.drawerLayout.B.add(actionbarDrawerToggle);
 
@@ -347,15 +346,14 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
         // Syncs the toggle icon with whether the drawer is currently open: 1.0 when open, 0.0 when
         // closed.
         actionbarDrawerToggle.e(drawerView != null && DrawerLayout.n(drawerView) ? 1.0F : 0.0F);
-        g.b_2 b2 = actionbarDrawerToggle.c;
-        View drawerVieww = actionbarDrawerToggle.b.e(gravity);
+        g.b_2 arrowDrawable = actionbarDrawerToggle.c;
         // Chooses the accessibility description for the open or closed state, matching the icon.
-        int res = (drawerVieww != null && DrawerLayout.n(drawerVieww)) ? actionbarDrawerToggle.e : actionbarDrawerToggle.d;
+        int contentDescriptionRes = (drawerView != null && DrawerLayout.n(drawerView)) ? actionbarDrawerToggle.e : actionbarDrawerToggle.d;
         if (!actionbarDrawerToggle.f && !actionbarDrawerToggle.a.b()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             actionbarDrawerToggle.f = true;
         }
-        actionbarDrawerToggle.a.a(b2, res);
+        actionbarDrawerToggle.a.a(arrowDrawable, contentDescriptionRes);
 
 
     }
@@ -405,7 +403,6 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
             public final void a(j_2 consentForm) {
                 if (consentRequester.a.b.getInt("consent_status", 0) == 2) {
                     ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(this);
-                    Handler mainHandler = i0_2.a;
                     // Dialogs and WebViews must be touched on the main thread, so calls from other
                     // threads fail immediately.
                     if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -448,7 +445,6 @@ public class MainActivityGold extends e_2 implements NavigationView.a_2 {
 
         // Loads a consent form. Must be called on the main thread.
         m_2 formLoader = p0_2.a(this).c();
-        Handler mainHandler = i0_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }

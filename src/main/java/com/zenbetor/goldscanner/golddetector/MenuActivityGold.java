@@ -33,51 +33,51 @@ public class MenuActivityGold
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String editor = LanguagePrefs.getLanguage(MenuActivityGold.this);
+        String languageCode = LanguagePrefs.getLanguage(MenuActivityGold.this);
         // Only these fourteen codes change the locale; other stored values leave the current
         // locale.
-        switch (editor) {
+        switch (languageCode) {
             case "ar":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "da":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "de":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "en":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "fi":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "fr":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "it":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "ko":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "nl":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "no":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "ro":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "sv":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "th":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
             case "tr":
-                setAppLocale(MenuActivityGold.this, editor);
+                setAppLocale(MenuActivityGold.this, languageCode);
                 break;
         }
         // The locale is applied before inflating the layout so its strings load in the chosen

@@ -28,50 +28,50 @@ public class PivacyPolicyActivityGold extends e_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String editor = LanguagePrefs.getLanguage(PivacyPolicyActivityGold.this);
+        String languageCode = LanguagePrefs.getLanguage(PivacyPolicyActivityGold.this);
         // Only these fourteen codes change the locale; any other stored value leaves it unchanged.
-        switch (editor) {
+        switch (languageCode) {
             case "ar":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "da":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "de":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "en":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "fi":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "fr":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "it":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "ko":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "nl":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "no":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "ro":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "sv":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "th":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
             case "tr":
-                setAppLocale(PivacyPolicyActivityGold.this, editor);
+                setAppLocale(PivacyPolicyActivityGold.this, languageCode);
                 break;
         }
         // Inflated after the locale switch so the policy text appears in the selected language.
