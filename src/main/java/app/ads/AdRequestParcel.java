@@ -21,8 +21,8 @@ public final class AdRequestParcel extends ParcelableBase {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new RequestParcelCreator();
     public final int versionCode;
     public final Bundle extras;
-    public final ads.client.AdRequestParcel adSize;
-    public final AdSizeParcel adSizes;
+    public final ads.client.AdRequestParcel adRequestParcel;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final ApplicationInfo appInfo;
     public final PackageInfo packageInfo;
@@ -78,7 +78,7 @@ public final class AdRequestParcel extends ParcelableBase {
     public final String extraKey;
     public final Bundle finalBundle;
 
-    public AdRequestParcel(int versionCode, Bundle extras, ads.client.AdRequestParcel adSize, AdSizeParcel adSizes,
+    public AdRequestParcel(int versionCode, Bundle extras, ads.client.AdRequestParcel adRequestParcel, AdSizeParcel adSize,
             String adUnitId, ApplicationInfo appInfo, PackageInfo packageInfo, String contentUrl, String requestId,
             String nonce, OverlayInfo overlayInfo, Bundle rewardExtras, int requestFlags, ArrayList keywords,
             Bundle appParams, boolean testMode, int orientation, int sessionFlags, float density, String mediationKey,
@@ -92,8 +92,8 @@ public final class AdRequestParcel extends ParcelableBase {
             Bundle finalBundle) {
         this.versionCode = versionCode;
         this.extras = extras;
+        this.adRequestParcel = adRequestParcel;
         this.adSize = adSize;
-        this.adSizes = adSizes;
         this.adUnitId = adUnitId;
         this.appInfo = appInfo;
         this.packageInfo = packageInfo;
@@ -169,8 +169,8 @@ public final class AdRequestParcel extends ParcelableBase {
         // written, so they must not be reused for other meanings.
         androidx.lifecycle.f0_2.m(parcel, 1, this.versionCode);
         androidx.lifecycle.f0_2.j(parcel, 2, this.extras);
-        androidx.lifecycle.f0_2.o(parcel, 3, this.adSize, flags);
-        androidx.lifecycle.f0_2.o(parcel, 4, this.adSizes, flags);
+        androidx.lifecycle.f0_2.o(parcel, 3, this.adRequestParcel, flags);
+        androidx.lifecycle.f0_2.o(parcel, 4, this.adSize, flags);
         androidx.lifecycle.f0_2.p(parcel, 5, this.adUnitId);
         androidx.lifecycle.f0_2.o(parcel, 6, this.appInfo, flags);
         androidx.lifecycle.f0_2.o(parcel, 7, this.packageInfo, flags);

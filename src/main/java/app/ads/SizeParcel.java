@@ -11,7 +11,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class SizeParcel extends ParcelableBase {
     public static final Parcelable.Creator<SizeParcel> CREATOR = new SizeParcelCreator();
 
-    public final ads.client.AdRequestParcel adSize;
+    public final ads.client.AdRequestParcel adRequest;
 
     @Deprecated
     public final ads.client.AdSizeParcel deprecatedAdSize;
@@ -24,7 +24,7 @@ public final class SizeParcel extends ParcelableBase {
         this.deprecatedName = deprecatedName;
         this.name = name;
         this.deprecatedAdSize = adSizeParcel;
-        this.adSize = adRequestParcel;
+        this.adRequest = adRequestParcel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SizeParcel extends ParcelableBase {
         androidx.lifecycle.f0_2.p(parcel, 2, this.name);
         // The deprecated fields are still written, so older readers keep working.
         androidx.lifecycle.f0_2.o(parcel, 3, this.deprecatedAdSize, flags);
-        androidx.lifecycle.f0_2.o(parcel, 4, this.adSize, flags);
+        androidx.lifecycle.f0_2.o(parcel, 4, this.adRequest, flags);
         // Must run last so the outer header covers all four fields.
         androidx.lifecycle.f0_2.v(parcel, beginHeader);
     }
