@@ -17,7 +17,7 @@ public final class AdRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Reads the object header and returns the end position; the loop below stops at that position.
-    int position = ParcelReader.readHeader(parcel);
+    int end = ParcelReader.readHeader(parcel);
     // A field that is absent from the parcel keeps the default set here: zero, false or null.
     int versionCode = 0;
     long timestamp = 0L;
@@ -44,7 +44,7 @@ public final class AdRequestCreator implements Parcelable.Creator {
     int requestLimit = 0;
     String trigger = null;
 
-    while (parcel.dataPosition() < position) {
+    while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // The low 16 bits of the header hold the field id.
       switch ((char) header) {
@@ -125,7 +125,7 @@ public final class AdRequestCreator implements Parcelable.Creator {
       }
     }
     // Checks that reading stopped exactly at the end recorded in the header.
-    ParcelReader.finishHeader(parcel, position);
+    ParcelReader.finishHeader(parcel, end);
     // Null bundles and lists read from the parcel are replaced by the AdRequestParcel constructor
     // for extras, mediationExtras and neighboringUrls only.
     return new AdRequestParcel(

@@ -21,9 +21,9 @@ public final class MobileAdsSettingManagerCreator extends DynamiteCreator {
     } else {
       // A local object is returned directly when it is already a MobileAdsSettingManager;
       // otherwise the binder is wrapped.
-      IInterface manager = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
-      if (manager instanceof MobileAdsSettingManager) {
-        return (MobileAdsSettingManager) manager;
+      IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+      if (localInterface instanceof MobileAdsSettingManager) {
+        return localInterface;
       } else {
         return new MobileAdsSettingManager(binder);
       }

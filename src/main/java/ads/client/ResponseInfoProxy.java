@@ -69,8 +69,8 @@ public final class ResponseInfoProxy extends RemoteProxy implements ResponseInfo
     Parcel parcel = transactAndRead(obtainData(), 3);
     // The stub writes this reply with writeTypedList, so it is read back with the matching typed
     // list call.
-    ArrayList list = parcel.createTypedArrayList(AdapterResponseParcel.CREATOR);
+    ArrayList adapterResponses = parcel.createTypedArrayList(AdapterResponseParcel.CREATOR);
     parcel.recycle();
-    return list;
+    return adapterResponses;
   }
 }

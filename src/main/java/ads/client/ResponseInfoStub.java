@@ -32,42 +32,42 @@ public abstract class ResponseInfoStub extends RemoteStub implements ResponseInf
 
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply) {
-    Object object;
+    Object result;
     switch (code) {
       case 1:
-        object = getRequestId();
+        result = getRequestId();
         break;
       case 2:
-        object = getResponseId();
+        result = getResponseId();
         break;
       case 3:
-        object = getAdapterResponses();
+        result = getAdapterResponses();
         // Lists and parcelables write their own reply and return here; only the string codes fall
         // through to the shared reply at the end.
         reply.writeNoException();
-        reply.writeTypedList((List) object);
+        reply.writeTypedList((List) result);
         return true;
       case 4:
-        object = getAdapterResponse();
+        result = getAdapterResponse();
         reply.writeNoException();
         // The value is written as nullable, so a null result is valid and the proxy reads it back
         // as null.
-        ParcelUtils.writeNullableParcelable(reply, (Parcelable) object);
+        ParcelUtils.writeNullableParcelable(reply, (Parcelable) result);
         return true;
       case 5:
-        object = getResponseExtras();
+        result = getResponseExtras();
         reply.writeNoException();
-        ParcelUtils.writeNullableParcelable(reply, (Parcelable) object);
+        ParcelUtils.writeNullableParcelable(reply, (Parcelable) result);
         return true;
       case 6:
-        object = getLoadedAdapterName();
+        result = getLoadedAdapterName();
         break;
       default:
         return false;
     }
     reply.writeNoException();
     // Codes 1, 2 and 6 return strings, which may be null.
-    reply.writeString((String) object);
+    reply.writeString((String) result);
     return true;
   }
 }

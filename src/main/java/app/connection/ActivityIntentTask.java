@@ -20,10 +20,9 @@ public final class ActivityIntentTask extends ConnectionTask {
 
     @Override
     public final void execute() {
-        Intent intent2 = this.intent;
         // A null intent makes this task do nothing.
-        if (intent2 != null) {
-            this.activity.startActivityForResult(intent2, this.requestCode);
+        if (this.intent != null) {
+            this.activity.startActivityForResult(this.intent, this.requestCode);
         }
     }
 }

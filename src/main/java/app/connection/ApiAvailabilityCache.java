@@ -16,7 +16,7 @@ public final class ApiAvailabilityCache {
 
     public final int getErrorCode(Context context, ApiSpec.Client client) {
         int found;
-        int errorCode = 0;
+        int errorCode;
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(client);
         // Clients without the check always count as available, 0, and are not cached.
@@ -56,8 +56,7 @@ public final class ApiAvailabilityCache {
     }
 
     public ApiAvailabilityCache() {
-        ApiAvailability apiAvailability = ApiAvailability.INSTANCE;
         this.errorCodeCache = new SparseIntArray();
-        this.resolver = apiAvailability;
+        this.resolver = ApiAvailability.INSTANCE;
     }
 }

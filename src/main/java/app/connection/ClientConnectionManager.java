@@ -63,9 +63,9 @@ public final class ClientConnectionManager extends ConnectionSupervisor {
         return connected;
     }
 
-    public ClientConnectionManager(Context context2, Looper looper) {
+    public ClientConnectionManager(Context context, Looper looper) {
         SupervisorHandler supervisorHandler = new SupervisorHandler(this);
-        this.context = context2.getApplicationContext();
+        this.context = context.getApplicationContext();
         // All timeout and release messages run on the given looper.
         this.handler = new LooperHandler(looper, supervisorHandler);
         this.connectionTracker = ServiceBinder.getInstance();

@@ -19,23 +19,17 @@ public final class ClientParamsCreator implements Parcelable.Creator {
         f0_2.m(parcel, 1, clientParamsData.version);
         f0_2.m(parcel, 2, clientParamsData.serviceId);
         f0_2.m(parcel, 3, clientParamsData.clientVersion);
-        String callingPackage = clientParamsData.callingPackage;
-        f0_2.p(parcel, 4, callingPackage);
-        IBinder binder = clientParamsData.binder;
-        f0_2.l(parcel, 5, binder);
+        f0_2.p(parcel, 4, clientParamsData.callingPackage);
+        f0_2.l(parcel, 5, clientParamsData.binder);
         f0_2.s(parcel, 6, clientParamsData.scopes, flags);
-        Bundle bundle = clientParamsData.extras;
-        f0_2.j(parcel, 7, bundle);
+        f0_2.j(parcel, 7, clientParamsData.extras);
         f0_2.o(parcel, 8, clientParamsData.account, flags);
         f0_2.s(parcel, 10, clientParamsData.defaultFeatures, flags);
         f0_2.s(parcel, 11, clientParamsData.features, flags);
-        boolean primaryFlag = clientParamsData.primaryFlag;
-        f0_2.i(parcel, 12, primaryFlag);
-        int sessionId = clientParamsData.sessionId;
-        f0_2.m(parcel, 13, sessionId);
+        f0_2.i(parcel, 12, clientParamsData.primaryFlag);
+        f0_2.m(parcel, 13, clientParamsData.sessionId);
         f0_2.i(parcel, 14, clientParamsData.extraFlag);
-        String tag = clientParamsData.tag;
-        f0_2.p(parcel, 15, tag);
+        f0_2.p(parcel, 15, clientParamsData.tag);
         f0_2.v(parcel, start);
     }
 
@@ -50,7 +44,7 @@ public final class ClientParamsCreator implements Parcelable.Creator {
         Scope[] scopes = ClientParamsData.DEFAULT_SCOPES;
         Bundle extras = new Bundle();
         ApiFeature[] features = ClientParamsData.DEFAULT_FEATURES;
-        ApiFeature[] defaultFeatures = features;
+        ApiFeature[] defaultFeatures = ClientParamsData.DEFAULT_FEATURES;
         Account account = null;
         String tag = null;
         boolean primaryFlag = false;

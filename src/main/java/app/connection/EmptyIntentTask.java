@@ -17,9 +17,8 @@ public final class EmptyIntentTask extends ConnectionTask {
 
     @Override
     public final void execute() {
-        Intent intent2 = this.intent;
         // A null intent returns quietly.
-        if (intent2 != null) {
+        if (this.intent != null) {
             throw null;
         }
     }

@@ -39,14 +39,14 @@ public final class ParamsParcelCreator implements Parcelable.Creator {
             } else if (fieldId != '\u0006') {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                int size2 = ParcelReader.readSize(parcel, header);
-                int dataPosition2 = parcel.dataPosition();
-                if (size2 != 0) {
+                int size = ParcelReader.readSize(parcel, header);
+                int dataPosition = parcel.dataPosition();
+                if (size != 0) {
                     excludedIds = parcel.createIntArray();
                 } else {
                     excludedIds = null;
                 }
-                parcel.setDataPosition(dataPosition2 + size2);
+                parcel.setDataPosition(dataPosition + size);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import app.stats.ServiceBinder;
 
 /**
  * One shared binding per key; state is 1 connected, 2 unbound or disconnected, 3 bind pending.
@@ -34,7 +33,7 @@ public final class ServiceConnectionHolder implements ServiceConnection, Service
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         // From API 31 StrictMode may flag launching the bind intent, so the check is relaxed only
         // for this call.
-        boolean atLeastS = Build.VERSION.SDK_INT >= 31;
+        boolean atLeastS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         if (atLeastS) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(vmPolicy);
             builder.permitUnsafeIntentLaunch();
@@ -42,22 +41,20 @@ public final class ServiceConnectionHolder implements ServiceConnection, Service
         }
         try {
             ClientConnectionManager clientConnectionManager = this.supervisor;
-            ServiceBinder serviceBinder = clientConnectionManager.connectionTracker;
             Context context = clientConnectionManager.context;
-            this.connected = serviceBinder.bind(context, tag, this.key.buildIntent(context), this, this.key.bindOption, executor);
+            this.connected = clientConnectionManager.connectionTracker.bind(context, tag, this.key.buildIntent(context), this, this.key.bindOption, executor);
             // On success, message 1 fires after lingerTimeoutMs unless a connect or disconnect
             // callback removes it first.
             if (this.connected) {
                 // Times out the bind if no connection callback arrives.
-                Message obtainMessage = this.supervisor.handler.obtainMessage(1, this.key);
-                this.supervisor.handler.sendMessageDelayed(obtainMessage, this.supervisor.lingerTimeoutMs);
+                Message timeoutMessage = this.supervisor.handler.obtainMessage(1, this.key);
+                this.supervisor.handler.sendMessageDelayed(timeoutMessage, this.supervisor.lingerTimeoutMs);
                 return;
             }
             // A failed bind is still unbound so the system drops the half-made connection.
             this.state = 2;
             try {
-                ClientConnectionManager clientConnectionManager2 = this.supervisor;
-                clientConnectionManager2.connectionTracker.unbind(clientConnectionManager2.context, this);
+                this.supervisor.connectionTracker.unbind(this.supervisor.context, this);
             } catch (IllegalArgumentException ignored) {
             }
         } finally {
@@ -67,30 +64,30 @@ public final class ServiceConnectionHolder implements ServiceConnection, Service
     }
 
     @Override
-    public final void onServiceConnected(ComponentName componentName2, IBinder iBinder) {
+    public final void onServiceConnected(ComponentName name, IBinder service) {
         // Under the supervisor lock, so callbacks added meanwhile either get the binder here or
         // see state 1 later.
         synchronized (this.supervisor.connectionStatus) {
             this.supervisor.handler.removeMessages(1, this.key);
-            this.binder = iBinder;
-            this.componentName = componentName2;
+            this.binder = service;
+            this.componentName = name;
             for (ServiceConnection connection : (Collection<ServiceConnection>) this.callbacks.values()) {
-                connection.onServiceConnected(componentName2, iBinder);
+                connection.onServiceConnected(name, service);
             }
             this.state = 1;
         }
     }
 
     @Override
-    public final void onServiceDisconnected(ComponentName componentName2) {
+    public final void onServiceDisconnected(ComponentName name) {
         // Clears the binder and tells every registered connection, then marks the holder
         // disconnected.
         synchronized (this.supervisor.connectionStatus) {
             this.supervisor.handler.removeMessages(1, this.key);
             this.binder = null;
-            this.componentName = componentName2;
+            this.componentName = name;
             for (ServiceConnection connection : (Collection<ServiceConnection>) this.callbacks.values()) {
-                connection.onServiceDisconnected(componentName2);
+                connection.onServiceDisconnected(name);
             }
             this.state = 2;
         }

@@ -25,8 +25,7 @@ public final class SupervisorHandler implements Handler.Callback {
                     // Only a live bind is unbound, and the holder leaves the map either way.
                     if (serviceConnectionHolder.connected) {
                         serviceConnectionHolder.supervisor.handler.removeMessages(1, serviceConnectionHolder.key);
-                        ClientConnectionManager clientConnectionManager2 = serviceConnectionHolder.supervisor;
-                        clientConnectionManager2.connectionTracker.unbind(clientConnectionManager2.context, serviceConnectionHolder);
+                        serviceConnectionHolder.supervisor.connectionTracker.unbind(serviceConnectionHolder.supervisor.context, serviceConnectionHolder);
                         serviceConnectionHolder.connected = false;
                         serviceConnectionHolder.state = 2;
                     }
@@ -40,29 +39,26 @@ public final class SupervisorHandler implements Handler.Callback {
         } else {
             // The bind did not report back in time.
             synchronized (clientConnectionManager.connectionStatus) {
-                ConnectionKey connectionKey2 = (ConnectionKey) message.obj;
-                ServiceConnectionHolder serviceConnectionHolder2 = (ServiceConnectionHolder) clientConnectionManager.connectionStatus.get(connectionKey2);
+                ConnectionKey timedOutKey = (ConnectionKey) message.obj;
+                ServiceConnectionHolder timedOutHolder = (ServiceConnectionHolder) clientConnectionManager.connectionStatus.get(timedOutKey);
                 // Only a still-pending bind counts; a holder that already connected or
                 // disconnected is left as is.
-                if (serviceConnectionHolder2 != null && serviceConnectionHolder2.state == 3) {
-                    String valueOf = String.valueOf(connectionKey2);
-                    Exception exception = new Exception();
-                    Log.e("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback ".concat(valueOf), exception);
-                    ComponentName componentName = serviceConnectionHolder2.componentName;
+                if (timedOutHolder != null && timedOutHolder.state == 3) {
+                    Log.e("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback " + timedOutKey, new Exception());
+                    ComponentName componentName = timedOutHolder.componentName;
                     // With no name from the service, a placeholder in the key's package is used,
                     // so packageName must be non-null.
                     if (componentName == null) {
-                        connectionKey2.getClass();
-                        componentName = null;
+                        timedOutKey.getClass();
                     }
                     if (componentName == null) {
-                        String packageName = connectionKey2.packageName;
+                        String packageName = timedOutKey.packageName;
                         Preconditions.checkNotNull(packageName);
                         componentName = new ComponentName(packageName, "unknown");
                     }
                     // Reports the timeout as a disconnect so every waiting callback learns of it
                     // and state becomes 2.
-                    serviceConnectionHolder2.onServiceDisconnected(componentName);
+                    timedOutHolder.onServiceDisconnected(componentName);
                 }
             }
             return true;

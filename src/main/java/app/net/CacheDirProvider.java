@@ -56,8 +56,7 @@ final public class CacheDirProvider implements ResultCallback, t8, l71 {
         if (this.cacheDir == null) {
             // Only names the "volley" subdirectory of the app cache dir; nothing here creates it
             // on disk.
-            File cacheDir = new File(((Context) this.context).getCacheDir(), "volley");
-            this.cacheDir = cacheDir;
+            this.cacheDir = new File(((Context) this.context).getCacheDir(), "volley");
         }
         return (File) this.cacheDir;
     }

@@ -16,18 +16,17 @@ public final class ConnectInterceptor implements t_2 {
         f_2 allocation = chain.b;
         // Any method other than GET sets this flag, which is passed to allocation.e.
         boolean notGet = !request.b.equals("GET");
-        u httpClient = this.client;
-        // getClass() throws NullPointerException here if the allocation is null. The call at 198
-        // does the same for the client.
+        // getClass() throws NullPointerException here if the allocation is null. The same call below
+        // does that for the client.
         allocation.getClass();
         int connectTimeout = chain.i;
         int readTimeout = chain.j;
         int writeTimeout = chain.k;
-        httpClient.getClass();
-        boolean retryEnabled = httpClient.C;
+        this.client.getClass();
+        boolean retryEnabled = this.client.C;
         e8.c_2 codec;
         try {
-            codec = allocation.e(connectTimeout, readTimeout, writeTimeout, retryEnabled, notGet).h(httpClient, chain, allocation);
+            codec = allocation.e(connectTimeout, readTimeout, writeTimeout, retryEnabled, notGet).h(this.client, chain, allocation);
             // Record the new codec while holding the allocation's lock
             synchronized (allocation.d) {
                 allocation.l = codec;

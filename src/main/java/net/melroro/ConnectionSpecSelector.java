@@ -24,16 +24,15 @@ public final class ConnectionSpecSelector {
      */
     public int nextModeIndex = 0;
 
-    public ConnectionSpecSelector(List<j_2> list) {
-        this.connectionSpecs = list;
+    public ConnectionSpecSelector(List<j_2> connectionSpecs) {
+        this.connectionSpecs = connectionSpecs;
     }
 
     public final j_2 a(SSLSocket sslSocket) throws UnknownServiceException {
         j_2 spec;
         boolean moreModes;
-        int startIndex = this.nextModeIndex;
         int size = this.connectionSpecs.size();
-        int index = startIndex;
+        int index = this.nextModeIndex;
         while (true) {
             if (index >= size) {
                 spec = null;
@@ -54,9 +53,9 @@ public final class ConnectionSpecSelector {
         }
         // Check whether a later spec could still be tried for this socket
         int nextIndex = this.nextModeIndex;
-        int size2 = this.connectionSpecs.size();
+        int specCount = this.connectionSpecs.size();
         while (true) {
-            if (nextIndex >= size2) {
+            if (nextIndex >= specCount) {
                 moreModes = false;
                 break;
             } else {
@@ -80,7 +79,6 @@ public final class ConnectionSpecSelector {
         String[] enabledProtocols = spec.d != null ? b8.c_2.n(b8.c_2.f, sslSocket.getEnabledProtocols(), spec.d) : sslSocket.getEnabledProtocols();
         String[] supportedCipherSuites = sslSocket.getSupportedCipherSuites();
         Comparator<String> comparator = h_2.b;
-        byte[] bytes = b8.c_2.a;
         int length = supportedCipherSuites.length;
         // Stays at -1 if the socket does not support TLS_FALLBACK_SCSV. In that case nothing is
         // appended, even on a fallback attempt.
@@ -97,13 +95,13 @@ public final class ConnectionSpecSelector {
         }
         // On a fallback attempt, append the fallback signalling cipher suite
         if (this.isFallback && fallbackIndex != -1) {
-            String str = supportedCipherSuites[fallbackIndex];
-            int length2 = enabledCipherSuites.length + 1;
-            String[] withFallback = new String[length2];
+            String fallbackScsv = supportedCipherSuites[fallbackIndex];
+            int newLength = enabledCipherSuites.length + 1;
+            String[] withFallback = new String[newLength];
             System.arraycopy(enabledCipherSuites, 0, withFallback, 0, enabledCipherSuites.length);
             // The suite goes last. For example, 5 enabled suites become 6, with TLS_FALLBACK_SCSV
             // at index 5.
-            withFallback[length2 - 1] = str;
+            withFallback[newLength - 1] = fallbackScsv;
             enabledCipherSuites = withFallback;
         }
         j_2.a_2 builder = new j_2.a_2(spec);

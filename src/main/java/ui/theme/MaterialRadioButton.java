@@ -28,11 +28,11 @@ public final class MaterialRadioButton extends t_2 {
         // The context passed to super is a wrapped one, so getContext() is read below rather than
         // the parameter.
         super(l6.a_2.a(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
-        Context context2 = getContext();
-        TypedArray attributes = s_2.d(context2, attributeSet, k5.a_2.q, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        Context themedContext = getContext();
+        TypedArray attributes = s_2.d(themedContext, attributeSet, k5.a_2.q, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // Attribute 0 is applied as the button tint only when the layout sets it.
         if (attributes.hasValue(0)) {
-            m0.c_2.c(this, c_2.a(context2, attributes, 0));
+            m0.c_2.c(this, c_2.a(themedContext, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // Recycled only after both attributes have been read.
