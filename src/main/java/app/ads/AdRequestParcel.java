@@ -185,10 +185,9 @@ public final class AdRequestParcel extends ParcelableBase {
         androidx.lifecycle.f0_2.i(parcel, 16, this.testMode);
         androidx.lifecycle.f0_2.m(parcel, 18, this.orientation);
         androidx.lifecycle.f0_2.m(parcel, 19, this.sessionFlags);
-        float density = this.density;
         // Header for field 20 with a 4-byte payload.
         parcel.writeInt(262164);
-        parcel.writeFloat(density);
+        parcel.writeFloat(this.density);
         androidx.lifecycle.f0_2.p(parcel, 21, this.mediationKey);
         androidx.lifecycle.f0_2.n(parcel, 25, this.timeoutMillis);
         androidx.lifecycle.f0_2.p(parcel, 26, this.userAgent);
@@ -198,10 +197,9 @@ public final class AdRequestParcel extends ParcelableBase {
         androidx.lifecycle.f0_2.r(parcel, 30, this.excludedIds);
         androidx.lifecycle.f0_2.n(parcel, 31, this.startTime);
         androidx.lifecycle.f0_2.p(parcel, 33, this.jsonSettings);
-        float screenScale = this.screenScale;
         // Header for field 34 with a 4-byte payload.
         parcel.writeInt(262178);
-        parcel.writeFloat(screenScale);
+        parcel.writeFloat(this.screenScale);
         androidx.lifecycle.f0_2.m(parcel, 35, this.screenWidth);
         androidx.lifecycle.f0_2.m(parcel, 36, this.screenHeight);
         androidx.lifecycle.f0_2.i(parcel, 37, this.isPrivate);
@@ -220,18 +218,17 @@ public final class AdRequestParcel extends ParcelableBase {
         androidx.lifecycle.f0_2.p(parcel, 50, this.placementId);
         androidx.lifecycle.f0_2.p(parcel, 51, this.appVersion);
         androidx.lifecycle.f0_2.i(parcel, 52, this.isTestAd);
-        List list = this.errorCodes;
         // A null errorCodes list omits field 53 entirely. Otherwise the count is written, then
         // each element as an int. Each element must be a non-null Integer, or unboxing throws.
-        if (list != null) {
-            int beginHeader2 = androidx.lifecycle.f0_2.u(parcel, 53);
-            int size = list.size();
+        if (this.errorCodes != null) {
+            int errorCodesHeader = androidx.lifecycle.f0_2.u(parcel, 53);
+            int size = this.errorCodes.size();
             parcel.writeInt(size);
             for (int index = 0; index < size; index++) {
-                parcel.writeInt((Integer) list.get(index));
+                parcel.writeInt((Integer) this.errorCodes.get(index));
             }
             // Closes field 53 so its length covers the count and all elements.
-            androidx.lifecycle.f0_2.v(parcel, beginHeader2);
+            androidx.lifecycle.f0_2.v(parcel, errorCodesHeader);
         }
         androidx.lifecycle.f0_2.p(parcel, 54, this.pageUrl);
         androidx.lifecycle.f0_2.r(parcel, 55, this.trackingIds);

@@ -55,21 +55,20 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
                 case 7:
                     secondText = SafeParcelReader.readString(parcel, header);
                     break;
-                // The character literals are field numbers 9, 10, 12 and 13. Field 8 is not read
-                // and is skipped like any unknown field.
-                case '\t':
+                // Field 8 is not read and is skipped like any unknown field.
+                case 9:
                     thirdText = SafeParcelReader.readString(parcel, header);
                     break;
-                case '\n':
+                case 10:
                     appSettings = SafeParcelReader.readParcelable(parcel, header, AppSettings.CREATOR);
                     break;
                 case 11:
                     fourthText = SafeParcelReader.readString(parcel, header);
                     break;
-                case '\f':
+                case 12:
                     firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
-                case '\r':
+                case 13:
                     secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:

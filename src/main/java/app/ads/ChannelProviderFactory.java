@@ -14,8 +14,8 @@ public final class ChannelProviderFactory implements ComponentFactory {
     public final Dependency storageProvider;
     public final Dependency thresholdProvider;
 
-    public ChannelProviderFactory(ContextSource context, Dependency thresholdSource, Dependency configSource, Dependency storageProvider, TimingProvider clockProvider) {
-        this.contextProvider = context;
+    public ChannelProviderFactory(ContextSource contextSource, Dependency thresholdSource, Dependency configSource, Dependency storageProvider, TimingProvider clockProvider) {
+        this.contextProvider = contextSource;
         this.thresholdProvider = thresholdSource;
         this.configProvider = configSource;
         this.storageProvider = storageProvider;

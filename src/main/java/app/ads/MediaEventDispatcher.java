@@ -17,30 +17,26 @@ public final class MediaEventDispatcher {
     }
 
     public static final long usToMs(long timeUs) {
-        long timeMs = MediaUtil.usToMs(timeUs);
-        return timeMs == -9223372036854775807L ? -9223372036854775807L : timeMs;
+        return MediaUtil.usToMs(timeUs);
     }
 
     public final void dispatchUpstreamDiscontinuity(MediaLoadInfo loadInfo) {
         // Iterating a CopyOnWriteArrayList walks a snapshot. Listeners added or removed during a
         // dispatch do not throw and do not change the current round.
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.listeners) {
-            MediaEventListener listener = entry.listener;
-            MediaUtil.postOrRun(entry.handler, new IndexedTask(this, listener, loadInfo, 2));
+            MediaUtil.postOrRun(entry.handler, new IndexedTask(this, entry.listener, loadInfo, 2));
         }
     }
 
     public final void dispatchLoadStarted(LoadEventData eventData, MediaLoadInfo loadInfo) {
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.listeners) {
-            MediaEventListener listener = entry.listener;
-            MediaUtil.postOrRun(entry.handler, new LoadStartedTask(this, listener, eventData, loadInfo));
+            MediaUtil.postOrRun(entry.handler, new LoadStartedTask(this, entry.listener, eventData, loadInfo));
         }
     }
 
     public final void dispatchLoadCompleted(LoadEventData eventData, MediaLoadInfo loadInfo) {
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.listeners) {
-            MediaEventListener listener = entry.listener;
-            MediaUtil.postOrRun(entry.handler, new LoadCompletedTask(this, listener, eventData, loadInfo));
+            MediaUtil.postOrRun(entry.handler, new LoadCompletedTask(this, entry.listener, eventData, loadInfo));
         }
     }
 
@@ -50,15 +46,13 @@ public final class MediaEventDispatcher {
      */
     public final void dispatchLoadError(LoadEventData eventData, MediaLoadInfo loadInfo, IOException exception, boolean wasCanceled) {
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.listeners) {
-            MediaEventListener listener = entry.listener;
-            MediaUtil.postOrRun(entry.handler, new LoadErrorTask(this, listener, eventData, loadInfo, exception, wasCanceled));
+            MediaUtil.postOrRun(entry.handler, new LoadErrorTask(this, entry.listener, eventData, loadInfo, exception, wasCanceled));
         }
     }
 
     public final void dispatchLoadCanceled(LoadEventData eventData, MediaLoadInfo loadInfo) {
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.listeners) {
-            MediaEventListener listener = entry.listener;
-            MediaUtil.postOrRun(entry.handler, new tasks.DispatchTask(this, listener, eventData, loadInfo, 1));
+            MediaUtil.postOrRun(entry.handler, new tasks.DispatchTask(this, entry.listener, eventData, loadInfo, 1));
         }
     }
 }

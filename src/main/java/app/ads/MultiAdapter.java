@@ -1,14 +1,12 @@
 package app.ads;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import ads.callback.PingListener;
 import ads.common.AdResult;
-import ads.core.Globals;
 import ads.remote.ObjectWrapper;
 import ads.util.AdsGlobals;
 import ads.util.AdsLog;
@@ -62,14 +60,11 @@ public final class MultiAdapter implements PingListener, AdRequestListener, Fail
         // The row is inserted before scheduling, so the ping stays buffered even if no service is
         // available or scheduling fails.
         database.insert("offline_buffered_pings", null, contentValues);
-        Globals globals = Globals.instance;
-        AdsGlobals adsGlobals = globals.adsGlobals;
         SchedulerProxy service = AdsGlobals.getService(offlinePingStore.context);
         // With no service, the ping stays in the table and nothing is scheduled.
         if (service != null) {
             try {
-                Context context = offlinePingStore.context;
-                service.schedulePingSender(new ObjectWrapper<>(context));
+                service.schedulePingSender(new ObjectWrapper<>(offlinePingStore.context));
                 return null;
             } catch (RemoteException e) {
                 // A scheduling failure is only logged. The inserted row is kept.
@@ -88,9 +83,9 @@ public final class MultiAdapter implements PingListener, AdRequestListener, Fail
         FailureHolder failureHolder = (FailureHolder) this.target;
         Throwable error = (Throwable) this.source;
         FailureSink failureSink = (FailureSink) value;
-        Object stage = failureHolder.target;
-        String source = failureHolder.source;
-        failureSink.notifyFailure((TaskStage) stage, source, error);
+        TaskStage stage = (TaskStage) failureHolder.target;
+        String sourceName = failureHolder.source;
+        failureSink.notifyFailure(stage, sourceName, error);
     }
 
     /**

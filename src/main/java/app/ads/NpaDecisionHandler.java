@@ -23,9 +23,9 @@ public final class NpaDecisionHandler {
      * Stores an NPA level and timestamp unless the decision feature is disabled.
      */
     public final void applyNpaDecision(int level, long timestamp) {
-        Flag adsDisabled = AdFlags.npaDecisionDisabled;
+        Flag decisionDisabledFlag = AdFlags.npaDecisionDisabled;
         ClientConfig config = ClientConfig.instance;
-        if (!((Boolean) config.flags.get(adsDisabled))) {
+        if (!((Boolean) config.flags.get(decisionDisabledFlag))) {
             // A decision older than the stored timestamp is ignored. An equal timestamp is
             // accepted.
             if (timestamp - this.preferences.getNpaTimestamp() < 0) {
@@ -44,11 +44,9 @@ public final class NpaDecisionHandler {
                 this.preferences.setNpaTimestamp(timestamp);
             }
 
-            Flag npaFlag2 = AdFlags.npaLevelEnabled;
-            if (((Boolean) config.flags.get(npaFlag2))) {
-                NpaListener adapter = this.listener;
+            if (((Boolean) config.flags.get(npaFlag))) {
                 // Waits until the listener releases its lock.
-                synchronized (adapter.lock) {
+                synchronized (this.listener.lock) {
 
                 }
             }

@@ -9,7 +9,7 @@ public final class OffsetComparator implements Comparator {
      * Sorts ascending by offset. The shared INSTANCE holds no state.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((OffsetItem) obj).offset - ((OffsetItem) obj2).offset;
+    public final int compare(Object first, Object second) {
+        return ((OffsetItem) first).offset - ((OffsetItem) second).offset;
     }
 }

@@ -22,8 +22,6 @@ public final class ProjectModule implements ComponentFactory {
     public final Dependency timeProvider;
 
     public ProjectModule(SetProviderHolder setProviderHolder, SettingsProvider settingsProvider, Dependency timeSource, Dependency clockSource, ConfigProvider configProvider, Dependency preferenceStore, Dependency hashProvider, ContextSource contextSource) {
-        // The scheduler always comes from Defaults and is not a constructor argument.
-        SchedulerFactory defaultSchedulerProvider = Defaults.scheduler;
         this.setProvider = setProviderHolder;
 
         this.settingsProvider = settingsProvider;
@@ -37,7 +35,8 @@ public final class ProjectModule implements ComponentFactory {
         this.dataProvider = hashProvider;
         this.appProvider = contextSource;
 
-        this.scheduler = defaultSchedulerProvider;
+        // The scheduler always comes from Defaults and is not a constructor argument.
+        this.scheduler = Defaults.scheduler;
     }
 
     /**
@@ -54,14 +53,14 @@ public final class ProjectModule implements ComponentFactory {
         ClockSource clockSource = ((ClockProvider) clockProvider).provide();
         OverlayInfo overlayInfo = ((ConfigProvider) configProvider).provide();
 
-        KeyStore preferenceStore = (KeyStore) keysProvider.get();
-        DataStore hashProvider = (DataStore) dataProvider.get();
+        KeyStore keyStore = (KeyStore) keysProvider.get();
+        DataStore dataStore = (DataStore) dataProvider.get();
         Context context = ((ContextSource) appProvider).provide();
 
         TaskExecutor executor = AdExecutors.defaultExecutor;
         // Fails fast when the default executor is not set.
         Requires.nonNull(executor);
 
-        return new ProjectComponent(providerSet, settings, timeSource, clockSource, overlayInfo, preferenceStore, hashProvider, context, executor);
+        return new ProjectComponent(providerSet, settings, timeSource, clockSource, overlayInfo, keyStore, dataStore, context, executor);
     }
 }

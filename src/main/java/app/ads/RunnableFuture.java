@@ -34,8 +34,7 @@ public final class RunnableFuture extends FutureBase {
         // as is.
         if (error instanceof ExecutionException) {
             error = ((ExecutionException) error).getCause();
-        } else if (!(error instanceof CancellationException)) {
-        } else {
+        } else if (error instanceof CancellationException) {
             chainedFuture.cancel(false);
             return;
         }

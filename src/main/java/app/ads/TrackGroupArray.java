@@ -6,10 +6,6 @@ public final class TrackGroupArray {
     public final ImmutableArrayList trackGroups;
     public int cachedHash;
 
-    static {
-        Integer.toString(0, 36);
-    }
-
     /**
      * The duplicate scan compares every pair, so its cost grows quadratically with the group
      * count.
@@ -20,7 +16,7 @@ public final class TrackGroupArray {
         // Duplicate groups are only logged, not rejected
         for (int i = 0; i < this.trackGroups.count; i++) {
             for (int j = i + 1; j < this.trackGroups.count; j++) {
-                if (((TrackGroup) this.trackGroups.get(i)).equals(this.trackGroups.get(j))) {
+                if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
                     MediaLog.error("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }

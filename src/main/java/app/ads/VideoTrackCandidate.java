@@ -28,11 +28,11 @@ public final class VideoTrackCandidate extends TrackCandidate {
         int preference = 1;
         // Allowing non-seamless adaptation widens the mask from 16 to 24, so more support values
         // can reach preference 2.
-        int adaptiveSupportMask = true != allowNonSeamless ? 16 : 24;
+        int adaptiveSupportMask = allowNonSeamless ? 24 : 16;
         if (withinMaxSize) {
             // Frame-rate and bounds flags are false whenever the format fell outside the size cap.
             float frameRate = this.format.frameRate;
-            if (frameRate == -1.0f || frameRate <= 2147483646.0f) {
+            if (frameRate == -1.0f || frameRate <= Integer.MAX_VALUE) {
                 withinMaxFrameRate = true;
             } else {
                 withinMaxFrameRate = false;
@@ -82,7 +82,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
             pixels = -1;
         }
         this.pixelCount = pixels;
-        this.bitCount = Integer.bitCount(0);
+        this.bitCount = 0;
         // MAX_VALUE means the MIME type is null or matches no preferred type. Otherwise it holds
         // the first matching position.
         int matchIndex = Integer.MAX_VALUE;

@@ -24,9 +24,9 @@ public final class ViewTouchHandler implements AdInteractionDelegate, ListenerEv
     @Override
     public final ImmutableArrayList selectTracks(int rendererIndex, TrackGroup trackGroup, int[] supportedFormats) {
         VideoSelectionParams params = (VideoSelectionParams) handler;
-        int[] params2 = (int[]) target;
+        int[] rendererSupports = (int[]) target;
         FormatOrdering ordering = VideoTrackSelector.FORMAT_ORDERING;
-        int rendererSupport = params2[rendererIndex];
+        int rendererSupport = rendererSupports[rendererIndex];
         int viewportWidth = params.viewportWidth;
         int viewportHeight = params.viewportHeight;
         boolean orientationMayChange = params.viewportOrientationMayChange;
@@ -119,8 +119,8 @@ public final class ViewTouchHandler implements AdInteractionDelegate, ListenerEv
     @Override
     public final void applyTo(Object receiver) {
         // target must be an EventPayload and receiver a PlayerEventListener, or the casts throw.
-        EventPayload value = (EventPayload) this.target;
-        ((PlayerEventListener) receiver).handleEvent(value);
+        EventPayload payload = (EventPayload) this.target;
+        ((PlayerEventListener) receiver).handleEvent(payload);
     }
 
     @Override

@@ -11,10 +11,9 @@ public final class VisibilityListener implements VisibilityObserver {
 
     @Override
     public final void onVisibilityChanged(VisibilityState state) {
-        EventSender sender = this.webView;
-        HashMap hashMap = new HashMap();
+        HashMap params = new HashMap();
         // Sent as the string "1" when visible and "0" otherwise.
-        hashMap.put("isVisible", true != state.visible ? "0" : "1");
-        sender.sendEvent("onAdVisibilityChanged", hashMap);
+        params.put("isVisible", state.visible ? "1" : "0");
+        this.webView.sendEvent("onAdVisibilityChanged", params);
     }
 }
