@@ -53,46 +53,46 @@ public final class ClientParamsCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
-                case '\u0001':
+                case 1:
                     version = ParcelReader.readInt(parcel, header);
                     break;
-                case '\u0002':
+                case 2:
                     serviceId = ParcelReader.readInt(parcel, header);
                     break;
-                case '\u0003':
+                case 3:
                     clientVersion = ParcelReader.readInt(parcel, header);
                     break;
-                case '\u0004':
+                case 4:
                     callingPackage = ParcelReader.createString(parcel, header);
                     break;
-                case '\u0005':
+                case 5:
                     binder = ParcelReader.readBinder(parcel, header);
                     break;
-                case '\u0006':
+                case 6:
                     scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
-                case '\u0007':
+                case 7:
                     extras = ParcelReader.createBundle(parcel, header);
                     break;
                 case '\b':
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
-                case '\n':
+                case 10:
                     defaultFeatures = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
-                case '\u000b':
+                case 11:
                     features = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
-                case '\f':
+                case 12:
                     primaryFlag = ParcelReader.readBoolean(parcel, header);
                     break;
-                case '\r':
+                case 13:
                     sessionId = ParcelReader.readInt(parcel, header);
                     break;
-                case '\u000e':
+                case 14:
                     extraFlag = ParcelReader.readBoolean(parcel, header);
                     break;
-                case '\u000f':
+                case 15:
                     tag = ParcelReader.createString(parcel, header);
                     break;
                 default:

@@ -19,13 +19,13 @@ public final class ParamsParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             char fieldId = (char) header;
-            if (fieldId == '\u0001') {
+            if (fieldId == 1) {
                 clientParams = ParcelReader.createParcelable(parcel, header, ClientParams.CREATOR);
-            } else if (fieldId == '\u0002') {
+            } else if (fieldId == 2) {
                 primaryEnabled = ParcelReader.readBoolean(parcel, header);
-            } else if (fieldId == '\u0003') {
+            } else if (fieldId == 3) {
                 secondaryEnabled = ParcelReader.readBoolean(parcel, header);
-            } else if (fieldId == '\u0004') {
+            } else if (fieldId == 4) {
                 int size = ParcelReader.readSize(parcel, header);
                 int dataPosition = parcel.dataPosition();
                 if (size != 0) {
@@ -34,9 +34,9 @@ public final class ParamsParcelCreator implements Parcelable.Creator {
                     includedIds = null;
                 }
                 parcel.setDataPosition(dataPosition + size);
-            } else if (fieldId == '\u0005') {
+            } else if (fieldId == 5) {
                 maxCount = ParcelReader.readInt(parcel, header);
-            } else if (fieldId != '\u0006') {
+            } else if (fieldId != 6) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
                 int size = ParcelReader.readSize(parcel, header);

@@ -21,23 +21,23 @@ public final class SimpleParamsCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char fieldId = (char) header;
-            if (fieldId == '\u0001') {
+            if (fieldId == 1) {
                 methodKey = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == '\u0002') {
+            } else if (fieldId == 2) {
                 resultCode = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == '\u0003') {
+            } else if (fieldId == 3) {
                 serviceId = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == '\u0004') {
+            } else if (fieldId == 4) {
                 startMillis = ParcelReader.readLong(parcel, header);
-            } else if (fieldId == '\u0005') {
+            } else if (fieldId == 5) {
                 endMillis = ParcelReader.readLong(parcel, header);
-            } else if (fieldId == '\u0006') {
+            } else if (fieldId == 6) {
                 moduleId = ParcelReader.createString(parcel, header);
-            } else if (fieldId == '\u0007') {
+            } else if (fieldId == 7) {
                 entryPoint = ParcelReader.createString(parcel, header);
             } else if (fieldId == '\b') {
                 latency = ParcelReader.readInt(parcel, header);
-            } else if (fieldId != '\t') {
+            } else if (fieldId != 9) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
                 sessionId = ParcelReader.readInt(parcel, header);
