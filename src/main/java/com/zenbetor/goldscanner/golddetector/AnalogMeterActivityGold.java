@@ -20,9 +20,6 @@ import com.github.anastr.speedviewlib.AwesomeSpeedometer;
 
 import e.e_2;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 import q3.AdLoader;
 import q3.AdRequest;
@@ -134,14 +131,11 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
         player = MediaPlayer.create(this, R.raw.beep);
 
 
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
 
         if (player != null) {
             player.release();
         }
         player = MediaPlayer.create(this, beepResIds[0]);
-        symbols.setDecimalSeparator('.');
-        new DecimalFormat("#.00", symbols);
         sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         // With no magnetometer only a dialog is shown; the screen stays open, and resume still
         // passes the null default sensor to registration.

@@ -17,9 +17,6 @@ import android.app.AlertDialog;
 
 import e.e_2;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 import q3.AdLoader;
 import q3.AdRequest;
@@ -59,9 +56,6 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gold_activity_digital_meter);
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
-        symbols.setDecimalSeparator('.');
-        new DecimalFormat("#.00", symbols);
         sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         // Without a magnetometer a dialog is shown but the screen still opens and resume still
         // registers with a null sensor.

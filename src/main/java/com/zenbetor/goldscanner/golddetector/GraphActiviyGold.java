@@ -159,7 +159,6 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
         valueText=findViewById(R.id.my_gold_graph);
         tubeMeter=findViewById(R.id.gold_tube_meter);
 
-        sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         player= MediaPlayer.create(this, beepResIds[0]);
         chart = findViewById(R.id.gold_graph);
 
@@ -336,7 +335,7 @@ public class GraphActiviyGold extends e_2 implements SensorEventListener, OnChar
                 }
                 this.player.start();
             }
-            this.valueText.setText("" + valueString + " " + "µT");
+            this.valueText.setText(valueString + " " + "µT");
             this.tubeMeter.n((long) (fraction * 100.0d));
         }
     }
