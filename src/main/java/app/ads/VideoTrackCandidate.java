@@ -2,7 +2,7 @@ package app.ads;
 
 public final class VideoTrackCandidate extends TrackCandidate {
     public final boolean withinFrameRate;
-    public final boolean exceedsBitrate;
+    public final boolean withinRendererCapabilities;
     public final int bitrate;
     public final int pixelCount;
     public final int bitCount;
@@ -10,7 +10,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
     public final boolean hdrSupported;
     public final boolean hardwareAccelerated;
     public final int codecRank;
-    public final boolean withinFrameRateWide;
+    public final boolean withinMinBounds;
     public final VideoSelectionParams parameters;
     // 0: not selectable, 1: selectable, 2: selectable with adaptive support
     public final int preferenceLevel;
@@ -68,8 +68,8 @@ public final class VideoTrackCandidate extends TrackCandidate {
         } else {
             withinMinBounds = false;
         }
-        this.withinFrameRateWide = withinMinBounds;
-        this.exceedsBitrate = VideoTrackSelector.isSupported(support, false);
+        this.withinMinBounds = withinMinBounds;
+        this.withinRendererCapabilities = VideoTrackSelector.isSupported(support, false);
         TrackFormat currentFormat = this.format;
         this.bitrate = currentFormat.bitrate;
         int width = currentFormat.width;
@@ -130,7 +130,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
         // and a mask bit.
         if (VideoTrackSelector.isSupported(support, this.parameters.exceedRendererCapabilities)) {
             if (this.withinFrameRate || this.parameters.exceedVideoConstraints) {
-                if (VideoTrackSelector.isSupported(support, false) && this.withinFrameRateWide && this.withinFrameRate && codecFormat.bitrate != -1 && (adaptiveSupportMask & support) != 0) {
+                if (VideoTrackSelector.isSupported(support, false) && this.withinMinBounds && this.withinFrameRate && codecFormat.bitrate != -1 && (adaptiveSupportMask & support) != 0) {
                     preference = 2;
                 }
             } else {
