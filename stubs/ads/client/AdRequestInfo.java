@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request info parcel inside app.ads.AdRequestParcel;
+// Stand-in for the ads SDK's request info parcel inside app.ads.AdRequestInfoParcel;
 // no caller reads its fields, so it has none and its creator builds the plain object.
 package ads.client;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app settings parcel read by AdRequestParcelCreator;
+// Stand-in for the ads SDK's app settings parcel read by RequestDataCreator;
 // no caller reads its fields, so it has none and its creator builds the plain object.
 package app.ads;
 

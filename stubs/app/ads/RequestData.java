@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request data parcel that AdRequestParcelCreator builds; no caller reads its
+// Stand-in for the ads SDK's request data parcel that RequestDataCreator builds; no caller reads its
 // fields, so it keeps none.
 package app.ads;
 

@@ -17,8 +17,8 @@ import java.util.List;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class AdRequestParcel extends ParcelableBase {
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new RequestParcelCreator();
+public final class AdRequestInfoParcel extends ParcelableBase {
+    public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new AdRequestInfoParcelCreator();
     public final int versionCode;
     public final Bundle extras;
     public final ads.client.AdRequestParcel adRequestParcel;
@@ -78,7 +78,7 @@ public final class AdRequestParcel extends ParcelableBase {
     public final String extraKey;
     public final Bundle finalBundle;
 
-    public AdRequestParcel(int versionCode, Bundle extras, ads.client.AdRequestParcel adRequestParcel, AdSizeParcel adSize,
+    public AdRequestInfoParcel(int versionCode, Bundle extras, ads.client.AdRequestParcel adRequestParcel, AdSizeParcel adSize,
             String adUnitId, ApplicationInfo appInfo, PackageInfo packageInfo, String contentUrl, String requestId,
             String nonce, OverlayInfo overlayInfo, Bundle rewardExtras, int requestFlags, ArrayList keywords,
             Bundle appParams, boolean testMode, int orientation, int sessionFlags, float density, String mediationKey,

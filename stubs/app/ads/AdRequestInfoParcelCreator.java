@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's creator of app.ads.AdRequestParcel: reads the fields its writeToParcel writes
+// Stand-in for the ads SDK's creator of app.ads.AdRequestInfoParcel: reads the fields its writeToParcel writes
 // (ids 1 to 65, some unused) by id into a table, then builds the parcel; absent fields are zero, false or null.
 package app.ads;
 
@@ -12,7 +12,7 @@ import ads.client.AdSizeParcel;
 import ads.parcel.SafeParcelReader;
 import java.util.ArrayList;
 
-public class RequestParcelCreator implements Parcelable.Creator {
+public class AdRequestInfoParcelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel p) {
         int end = SafeParcelReader.readHeader(p);
         Object[] f = new Object[66];
@@ -43,7 +43,7 @@ public class RequestParcelCreator implements Parcelable.Creator {
                     f[id] = SafeParcelReader.readStringList(p, header);
                     break;
                 case 53:
-                    f[id] = SafeParcelReader.readValue(p, header, RequestParcelCreator::readIntList);
+                    f[id] = SafeParcelReader.readValue(p, header, AdRequestInfoParcelCreator::readIntList);
                     break;
                 case 3:
                     f[id] = SafeParcelReader.readParcelable(p, header, ads.client.AdRequestParcel.CREATOR);
@@ -74,7 +74,7 @@ public class RequestParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.checkEnd(p, end);
-        return new AdRequestParcel(or(f[1], 0), (Bundle) f[2], (ads.client.AdRequestParcel) f[3],
+        return new AdRequestInfoParcel(or(f[1], 0), (Bundle) f[2], (ads.client.AdRequestParcel) f[3],
                 (AdSizeParcel) f[4], (String) f[5], (ApplicationInfo) f[6], (PackageInfo) f[7], (String) f[8],
                 (String) f[9], (String) f[10], (OverlayInfo) f[11], (Bundle) f[12], or(f[13], 0), (ArrayList) f[14],
                 (Bundle) f[15], or(f[16], false), or(f[18], 0), or(f[19], 0), or(f[20], 0f), (String) f[21],
@@ -88,7 +88,7 @@ public class RequestParcelCreator implements Parcelable.Creator {
     }
 
     public Object[] newArray(int size) {
-        return new AdRequestParcel[size];
+        return new AdRequestInfoParcel[size];
     }
 
     /** Field 53: a count, then that many ints. */

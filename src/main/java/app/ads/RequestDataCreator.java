@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Reads RequestData from a parcel. Fields that are absent keep their null or false defaults.
  */
-public final class AdRequestParcelCreator implements Parcelable.Creator {
+public final class RequestDataCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.readHeader(parcel);
