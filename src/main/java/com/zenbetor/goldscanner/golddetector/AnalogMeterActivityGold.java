@@ -124,17 +124,6 @@ public class AnalogMeterActivityGold extends e_2 implements SensorEventListener 
         });
 
         speedometer= findViewById(R.id.meter);
-        player = new MediaPlayer();
-        // Each create call replaces the player in the field, so the replaced one is released first;
-        // only the last one, from the array below, is kept.
-        player.release();
-        player = MediaPlayer.create(this, R.raw.beep);
-
-
-
-        if (player != null) {
-            player.release();
-        }
         player = MediaPlayer.create(this, beepResIds[0]);
         sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         // With no magnetometer only a dialog is shown; the screen stays open, and resume still

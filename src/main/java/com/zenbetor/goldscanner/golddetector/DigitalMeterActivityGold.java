@@ -94,14 +94,6 @@ public class DigitalMeterActivityGold extends e_2 implements SensorEventListener
         });
 
         valueText= findViewById( R.id.val2 );
-        player = new MediaPlayer();
-        player.release();
-        player = MediaPlayer.create(this,R.raw.beep);
-
-        // Replaces the two players created above, which are released; this one is kept.
-        if (player != null) {
-            player.release();
-        }
         player = MediaPlayer.create(this, beepResIds[0]);
 
 
